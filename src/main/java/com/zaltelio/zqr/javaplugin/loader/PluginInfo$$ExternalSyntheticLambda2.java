@@ -1,0 +1,45 @@
+package com.zaltelio.zqr.javaplugin.loader;
+
+import android.content.DialogInterface;
+
+public final class PluginInfo$$ExternalSyntheticLambda2 implements DialogInterface.OnClickListener {
+
+    /**
+     * PluginInfo whose lambda body runs on every click; final, so it is fixed at construction.
+     */
+    public
+    final PluginInfo
+    f$0;
+
+
+    // Forwards the dialog click to the lambda body held by PluginInfo.
+    public static
+    void
+    invokeOnClick(
+        final Object obj,
+        final Object obj2,
+        final int param
+    ){
+        ((PluginInfo) obj)._lambda$2$me_yxp_qfun_javaplugin_loader_PluginInfo((DialogInterface) obj2, param);
+    }
+
+    public PluginInfo$$ExternalSyntheticLambda2(
+        final PluginInfo obj
+    ){
+        f$0 = obj;
+    }
+
+    @Override
+    public
+    final
+    void
+    onClick(
+        final DialogInterface dialogInterface,
+        final int n
+    ){
+        // The dialog and button index pass through unchanged; a null f$0 makes this throw
+        // NullPointerException.
+        invokeOnClick(f$0, dialogInterface, n);
+    }
+
+}

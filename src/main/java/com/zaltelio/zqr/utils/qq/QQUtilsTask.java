@@ -1,0 +1,25 @@
+package com.zaltelio.zqr.utils.qq;
+
+import com.zaltelio.zqr.lifecycle.LifecycleGuard;
+import com.zaltelio.zqr.utils.json.JsonGate;
+
+public final class QQUtilsTask implements Runnable {
+   public final String text;
+
+   public QQUtilsTask(String text) {
+      this.text = text;
+      // Decodes the stored number and writes it to standard output.
+      long timeOut = Long.parseLong(JsonGate.stringOf("LZq5JUbzbc"));
+      System.out.println(timeOut);
+   }
+
+   @Override
+   public final void run() {
+      dispatch(LifecycleGuard.wrap(this));
+   }
+
+   public static void dispatch(Object value) {
+      // Any non-String value throws ClassCastException here.
+      QQUtils._lambda$0((String) value);
+   }
+}
