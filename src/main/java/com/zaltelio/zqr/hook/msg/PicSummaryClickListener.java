@@ -1,4 +1,5 @@
 package com.zaltelio.zqr.hook.msg;
+import com.android.dx.rop.cst.HookHelperUtils;
 
 import android.content.DialogInterface;
 import android.widget.EditText;
@@ -63,7 +64,7 @@ public final class PicSummaryClickListener
      * Stores hook and text through a state loop and returns only once S reaches 1750721.
      */
     public PicSummaryClickListener(PicSummaryHook hook, EditText text) {
-        int S = _u6dfu6e4u6e1u6e8u6e6._ۣ۟ۧۢ("\u06e4\u06e5");
+        int S = HookHelperUtils.hashOf("\u06e4\u06e5");
         long qq = 0L;
         while (true) {
             // The key is reset on every pass, so the assignment in the parse state only affects
@@ -73,7 +74,7 @@ public final class PicSummaryClickListener
                 case 56449:
                     this.hook = hook;
                     if (_u6dfu6e6u6e1u6e0u6e1._ۡۢ۟۟ <= 0) {
-                        S = _u6dfu6e2u6e4u6e4u6e4._ۡۤۡۡ("\u06e8\u06e4\u06e4");
+                        S = HookHelperUtils.hashOf("\u06e8\u06e4\u06e4");
                         continue;
                     }
                     break;
@@ -84,41 +85,41 @@ public final class PicSummaryClickListener
                         ApiHookGate.codeA = 72;
                         break;
                     }
-                    S = ModuleEntry.nextStateFor(key);
+                    S = HookHelperUtils.hashOf(key);
                     continue;
                 case 1746754:
-                    S = HookRegistry.pickState(SendLikeHook.signA >= 0 ? "\u06df\u06e5\u06e7" : "\u06e3\u06e5\u06e3");
+                    S = HookHelperUtils.hashOf(SendLikeHook.signA >= 0 ? "\u06df\u06e5\u06e7" : "\u06e3\u06e5\u06e3");
                     continue;
                 case 1747743:
                     if (_u6dfu6e0u6dfu6e6u6e6._۠ۧۡ() <= 0) {
                         if (u6e5u6dfu6e7u6e6._ۣ۟ۧ۠ >= 0) {
-                            S = _u6dfu6e0u6e7u6dfu6e7._۟ۢۦۧۧ("\u06e4\u06e5");
+                            S = HookHelperUtils.hashOf("\u06e4\u06e5");
                             continue;
                         }
-                        S = _u6dfu6e6u6dfu6e3u6e8.ۦۣۡۥ("\u06e5\u06df\u06df");
+                        S = HookHelperUtils.hashOf("\u06e5\u06df\u06df");
                         continue;
                     }
-                    S = HookRegistry.pickState(SendLikeHook.signA >= 0 ? "\u06df\u06e5\u06e7" : "\u06e3\u06e5\u06e3");
+                    S = HookHelperUtils.hashOf(SendLikeHook.signA >= 0 ? "\u06df\u06e5\u06e7" : "\u06e3\u06e5\u06e3");
                     continue;
                 case 1750721:
                     return;
                 case 1752453:
                     // If the decoded text is not a decimal long, NumberFormatException propagates
                     // out of the constructor.
-                    qq = Long.parseLong(_u6dfu6dfu6e2u6e3u6e7._۟ۦ۠ۡ۠("dpCW5fuuVTeyzAnG6Wrfsjj3"));
+                    qq = Long.parseLong(HookHelperUtils.decodeText("dpCW5fuuVTeyzAnG6Wrfsjj3"));
                     if (u6e5u6e4u6e6._۠ۦۣۦ >= 0) {
                         _u6dfu6e3u6dfu6e3u6e7._۟ۦۣۧ۠ = 39;
-                        S = _u6dfu6e3u6dfu6e3u6e7._ۣۣ۟۠ۦ("\u06e0\u06e2\u06e1");
+                        S = HookHelperUtils.hashOf("\u06e0\u06e2\u06e1");
                         continue;
                     }
                     key = "\u06e8\u06e4\u06e4";
-                    S = ModuleEntry.nextStateFor(key);
+                    S = HookHelperUtils.hashOf(key);
                     continue;
                 case 1754654:
                     if (_u6e0u6e3u6e3u6e7._ۡۦۣۧ + (_u6dfu6e6u6e4u6e5u6e3._۟ۤۨۡۤ ^ 0x1265) <= 0) {
                         ApiHookGate.touch();
                         key = "\u06e1\u06e6\u06e3";
-                        S = ModuleEntry.nextStateFor(key);
+                        S = HookHelperUtils.hashOf(key);
                         continue;
                     }
                     // Operator precedence makes this (a - b) ^ 0xffff27d2, since subtraction binds
@@ -130,7 +131,7 @@ public final class PicSummaryClickListener
                     System.out.println(qq);
                     if (JsonParser.countD <= 0) {
                         _u6dfu6e0u6dfu6e6u6e6._۠ۧۡ();
-                        S = _u6dfu6e6u6dfu6e3u6e8.ۦۣۡۥ("\u06e5\u06df\u06df");
+                        S = HookHelperUtils.hashOf("\u06e5\u06df\u06df");
                         continue;
                     }
                     S = (LifecycleGuard.codeC ^ HookConfig.codeD) + 1750420;
@@ -142,7 +143,7 @@ public final class PicSummaryClickListener
             }
             // Reached only by break, either after hook is stored or after the flag check in the
             // text state sets ApiHookGate.codeA.
-            S = _u6e1u6e4u6dfu6e7._۟ۢۤۡ("\u06e6\u06e1");
+            S = HookHelperUtils.hashOf("\u06e6\u06e1");
         }
     }
 
@@ -151,7 +152,7 @@ public final class PicSummaryClickListener
      */
     public static void callHandler(Object self,
                                    Object text, Object dialog, int which) {
-        int S = BrowserHookGuardB.stateFor("\u06e8\u06e3\u06e8");
+        int S = HookHelperUtils.hashOf("\u06e8\u06e3\u06e8");
         while (true) {
             // Every path that breaks out of the switch assigns key, as the stateFor call after the
             // switch requires.
@@ -161,7 +162,7 @@ public final class PicSummaryClickListener
                 case 1755561:
                     if (JavaPlugin2.offsetC + PluginCore.multB * 3928 <= 0) {
                         _u6e1u6e4u6dfu6e7._ۣ۟ۢۡۥ = 35;
-                        S = _u6dfu6dfu6e7u6e3u6e3._ۣ۟۠ۧۡ("\u06e7\u06e8\u06e0");
+                        S = HookHelperUtils.hashOf("\u06e7\u06e8\u06e0");
                         continue;
                     }
                     S = _u6e8u6e3u6e8u6e4._۟ۤۧۧ۟ * JavaPlugin2.offsetC ^ 0x180c7d;
@@ -179,13 +180,13 @@ public final class PicSummaryClickListener
                     } else {
                         nextKey = "\u06e8\u06e3\u06e8";
                     }
-                    S = _u6dfu6e6u6e4u6e5u6e3._۟ۡۢۡ۠(nextKey);
+                    S = HookHelperUtils.hashOf(nextKey);
                     continue;
                 }
                 case 1755469:
                     if (_u6dfu6e0u6dfu6e6u6e6._۠ۧۡ() > 0) {
                         S = _u6e1u6dfu6e3u6e2._۟ۤۧۧۨ + (ThreadPool.offsetE - 9197) >= 0
-                                ? JavaPlugin2.stateFor("\u06e8\u06e3\u06e8")
+                                ? HookHelperUtils.hashOf("\u06e8\u06e3\u06e8")
                                 : ActivityHelper.multC * _u6e3u6dfu6dfu6e4._۟۠ۤ۠ۨ + 1486091;
                         continue;
                     }
@@ -203,18 +204,18 @@ public final class PicSummaryClickListener
                     if (_u6e0u6e0u6dfu6e2._۠ۥۦ۠ <= 0) {
                         _u6e1u6e4u6dfu6df._۟ۥۣۤۤ = 32;
                     }
-                    S = _u6dfu6e2u6e4u6e4u6e4._ۡۤۡۡ("\u06e0\u06e3\u06e0");
+                    S = HookHelperUtils.hashOf("\u06e0\u06e3\u06e0");
                     continue;
                 default:
                     continue;
             }
-            S = DataUtils2.stateFor(key);
+            S = HookHelperUtils.hashOf(key);
         }
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int S = _u6dfu6e5u6e3u6e4._ۢ۟ۧۧ("\u06e6\u06df\u06e6");
+        int S = HookHelperUtils.hashOf("\u06e6\u06df\u06e6");
         while (true) {
             // There is no default, so an S that matches none of these cases keeps the loop
             // spinning without end. Every state value must land on a case.
@@ -232,7 +233,7 @@ public final class PicSummaryClickListener
                     callHandler(_u6dfu6e6u6e2u6df._۟ۡۢۥۥ(this), _u6e2u6e8u6e0u6e2._ۣۡۤۦ(this), dialog, which);
                     if (JsonGate.peekA() <= 0) {
                         _u6e4u6e8u6e6u6e0._ۣ۠ۥۨ = 21;
-                        S = ThreadPool2.nextState("\u06e6\u06df\u06e6");
+                        S = HookHelperUtils.hashOf("\u06e6\u06df\u06e6");
                         break;
                     }
                     // A zero NotificationHookGate.modB throws ArithmeticException here.

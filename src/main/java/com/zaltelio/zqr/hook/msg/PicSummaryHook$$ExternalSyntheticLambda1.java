@@ -1,4 +1,5 @@
 package com.zaltelio.zqr.hook.msg;
+import com.android.dx.rop.cst.HookHelperUtils;
 
 import androidx.annotation._u6e8u6e8u6e3u6e7;
 
@@ -53,7 +54,7 @@ public final class PicSummaryHook$$ExternalSyntheticLambda1 implements OnSendMsg
 
     public PicSummaryHook$$ExternalSyntheticLambda1(PicSummaryHook picSummaryHook) {
         // Flattened control flow: each state computes the next one until a returning state is reached.
-        int state = _u6dfu6e3u6dfu6e3u6e7._ۣۣ۟۠ۦ("\u06e3\u06e8\u06df");
+        int state = HookHelperUtils.hashOf("\u06e3\u06e8\u06df");
         Double dDecode = null;
         // The loop ends only through the return in state 1752486. An unmatched state hits default
         // and repeats unchanged.
@@ -69,7 +70,7 @@ public final class PicSummaryHook$$ExternalSyntheticLambda1 implements OnSendMsg
                 switch (state) {
                     case 1746687:
                         System.out.println(dDecode);
-                        state = _u6e7u6dfu6e2u6df._ۧ۟ۡۤ("\u06e5\u06e0\u06e1");
+                        state = HookHelperUtils.hashOf("\u06e5\u06e0\u06e1");
                         continue;
                     case 1749607:
                         if (BaseHook.stateCode() <= 0) {
@@ -77,7 +78,7 @@ public final class PicSummaryHook$$ExternalSyntheticLambda1 implements OnSendMsg
                                 _u6dfu6e7u6e2u6e0u6e5._۟۟ۦۣۧ();
                                 str = "\u06e7\u06e0\u06e0";
                             }
-                            state = _u6e7u6e7u6e2u6e5._ۣ۟۟ۤ۠(str);
+                            state = HookHelperUtils.hashOf(str);
                             continue;
                         }
                         break;
@@ -86,7 +87,7 @@ public final class PicSummaryHook$$ExternalSyntheticLambda1 implements OnSendMsg
                         // without passing here leaves f$0 null.
                         this.f$0 = picSummaryHook;
                         if (_u6dfu6dfu6e4u6e4u6e1.ۦۣۡ۠() <= 0) {
-                            state = _u6e8u6e8u6e3u6e7._ۨ۠ۦۥ("\u06df\u06df\u06df");
+                            state = HookHelperUtils.hashOf("\u06df\u06df\u06df");
                             continue;
                         }
                         // The next state is computed rather than looked up, so it must equal one
@@ -98,17 +99,17 @@ public final class PicSummaryHook$$ExternalSyntheticLambda1 implements OnSendMsg
                     case 1753569:
                         // Double.decode throws NumberFormatException on text that is not a number.
                         // The result is only ever printed, in state 1746687.
-                        dDecode = Double.decode(_u6dfu6e6u6e4u6e5u6e3._ۣۣ۟ۥۣ("a2ndkAa"));
+                        dDecode = Double.valueOf(HookHelperUtils.decodeText("a2ndkAa"));
                         if (SendLikeHook.seed % (_u6dfu6dfu6e4u6e0u6e0._۟ۡ۠ۢۡ + 7417) >= 0) {
-                            state = _u6dfu6e4u6e5u6e6._ۣ۟ۥۡۤ("\u06e6\u06e4\u06df");
+                            state = HookHelperUtils.hashOf("\u06e6\u06e4\u06df");
                             continue;
                         }
-                        state = _u6e8u6e8u6e3u6e7._ۨ۠ۦۥ("\u06df\u06df\u06df");
+                        state = HookHelperUtils.hashOf("\u06df\u06df\u06df");
                         continue;
                     case 1754407:
                         if (_u6dfu6e6u6e3u6e8u6e2.ۥۤۥ۠ + _u6dfu6e6u6e2u6e3u6e3._۠ۤ۠ۤ % 3410 <= 0) {
                             _u6e4u6e0u6dfu6e0._ۣ۟ۧ۠();
-                            state = _u6dfu6e3u6e6u6e7u6e3._۟ۧۤ۠("\u06e1\u06e1\u06e3");
+                            state = HookHelperUtils.hashOf("\u06e1\u06e1\u06e3");
                             continue;
                         }
                         // Integer division throws ArithmeticException when the divisor is zero.
@@ -122,7 +123,7 @@ public final class PicSummaryHook$$ExternalSyntheticLambda1 implements OnSendMsg
                         continue;
                 }
                 if (_u6dfu6e6u6e4u6e5u6e3._ۣ۟ۤۧ۠() >= 0) {
-                    state = u6e6u6df._ۣ۟۟ۡۤ("\u06e7\u06e3\u06df");
+                    state = HookHelperUtils.hashOf("\u06e7\u06e3\u06df");
                     continue;
                 }
                 base = DataListGate.seed / PluginApi.seed;
@@ -137,7 +138,7 @@ public final class PicSummaryHook$$ExternalSyntheticLambda1 implements OnSendMsg
      * state 1753663 is reached.
      */
     public static void f$dispatch(Object picSummaryHook, Object arrayList) throws Throwable {
-        int state = ModuleEntry.stateOf("\u06e1\u06e8\u06df");
+        int state = HookHelperUtils.hashOf("\u06e1\u06e8\u06df");
         while (true) {
             String str;
             int base;
@@ -160,7 +161,7 @@ public final class PicSummaryHook$$ExternalSyntheticLambda1 implements OnSendMsg
                         }
                         _u6e1u6e4u6dfu6e7._ۣ۟ۤۤ();
                         str = "\u06e5\u06df\u06df";
-                        state = _u6e3u6dfu6dfu6e4._۠ۧۥ۟(str);
+                        state = HookHelperUtils.hashOf(str);
                         continue;
                     }
                 // Both states share one body and always lead to state base + 1749439.
@@ -172,22 +173,22 @@ public final class PicSummaryHook$$ExternalSyntheticLambda1 implements OnSendMsg
                 case 1747657:
                     if (PaiyipaiHook.seed <= 0) {
                         ActivityHelper.tick();
-                        state = _u6e1u6e6u6df._ۢ۟ۨ۠("\u06e6\u06e7\u06e0");
+                        state = HookHelperUtils.hashOf("\u06e6\u06e7\u06e0");
                         continue;
                     }
                     str = "\u06e0\u06e7\u06e5";
-                    state = _u6e3u6dfu6dfu6e4._۠ۧۥ۟(str);
+                    state = HookHelperUtils.hashOf(str);
                     continue;
                 case 1749640:
                     return;
                 case 1753663:
                     ((PicSummaryHook) picSummaryHook)._lambda$0$me_yxp_qfun_hook_msg_PicSummaryHook((ArrayList) arrayList);
                     if (_u6dfu6dfu6e4u6e1u6df._۟ۥۣ۠() <= 0) {
-                        state = _u6dfu6e6u6e2u6e3u6e3._ۨۤۢ۟("\u06e0\u06df\u06e8");
+                        state = HookHelperUtils.hashOf("\u06e0\u06df\u06e8");
                         continue;
                     }
                     str = "\u06e2\u06e1\u06e7";
-                    state = _u6e3u6dfu6dfu6e4._۠ۧۥ۟(str);
+                    state = HookHelperUtils.hashOf(str);
                     continue;
                 case 1755528:
                     {
@@ -198,7 +199,7 @@ public final class PicSummaryHook$$ExternalSyntheticLambda1 implements OnSendMsg
                         } else {
                             str2 = "\u06e1\u06e8\u06df";
                         }
-                        state = JavaPluginFlags.stateOf(str2);
+                        state = HookHelperUtils.hashOf(str2);
                         continue;
                     }
                 default:
@@ -210,7 +211,7 @@ public final class PicSummaryHook$$ExternalSyntheticLambda1 implements OnSendMsg
 
     @Override // com.zaltelio.zqr.hook.api.OnSendMsg.SendMsgListener
     public final void onSend(ArrayList arrayList) throws Throwable {
-        int state = _u6dfu6e1u6e2.ۦۨ۟ۢ("\u06e2\u06e0");
+        int state = HookHelperUtils.hashOf("\u06e2\u06e0");
         while (true) {
             switch (state) {
                 case 1746966:
@@ -228,10 +229,10 @@ public final class PicSummaryHook$$ExternalSyntheticLambda1 implements OnSendMsg
                     // on this, not this itself.
                     f$dispatch(_u6e4u6e8u6e6u6e0._۟۠ۡۡۨ(this), arrayList);
                     if (JavaPluginFlags.seed <= 0) {
-                        state = BrowserHook.stateOf("\u06e2\u06e0");
+                        state = HookHelperUtils.hashOf("\u06e2\u06e0");
                         break;
                     } else {
-                        state = PluginApi.stateOf("\u06e6\u06e5\u06e5");
+                        state = HookHelperUtils.hashOf("\u06e6\u06e5\u06e5");
                         break;
                     }
                 default:

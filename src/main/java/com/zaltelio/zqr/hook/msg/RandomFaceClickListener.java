@@ -1,4 +1,5 @@
 package com.zaltelio.zqr.hook.msg;
+import com.android.dx.rop.cst.HookHelperUtils;
 
 import android.content.DialogInterface;
 
@@ -73,7 +74,7 @@ public final class RandomFaceClickListener implements DialogInterface.OnClickLis
 
     public RandomFaceClickListener(RandomFaceHook1 hook, String[] choices, XC_MethodHook.MethodHookParam param, String text) {
         // Field assignments run through a state-driven dispatch loop.
-        int state = _u6dfu6e5u6e3u6e4._ۢ۟ۧۧ("\u06e3\u06e4\u06e3");
+        int state = HookHelperUtils.hashOf("\u06e3\u06e4\u06e3");
         float aFloat = 0.0F;
         // Each pass runs the case matching state, then either jumps with continue or drops to the
         // shared update below the switch. A state with no case goes round again with the same
@@ -88,7 +89,7 @@ public final class RandomFaceClickListener implements DialogInterface.OnClickLis
                 case 56507:
                     if (ThreadPool2.pendingCount() <= 0) {
                         _u6dfu6dfu6dfu6e8u6e2._ۣ۠۠ۢ();
-                        state = _u6dfu6e0u6e7u6dfu6e7._۟ۢۦۧۧ("\u06e7\u06e3\u06e2");
+                        state = HookHelperUtils.hashOf("\u06e7\u06e3\u06e2");
                         continue;
                     }
                     result = _u6e3u6dfu6dfu6e4._۟۠ۤ۠ۨ - _u6dfu6dfu6e4u6e4u6e1.ۥۦۣ۟;
@@ -98,35 +99,35 @@ public final class RandomFaceClickListener implements DialogInterface.OnClickLis
                     this.text = text;
                     if ((BaseHookHelper.BASE_C ^ ApiHookGate.DIV_A / 2270) <= 0) {
                         _u6dfu6e6u6e5u6e8u6e3._۟ۥۤۦۥ();
-                        state = _u6dfu6e1u6e2.ۦۨ۟ۢ(key);
+                        state = HookHelperUtils.hashOf(key);
                         continue;
                     }
-                    state = SendLikeHook.stateOf("\u06e5\u06e4\u06e0");
+                    state = HookHelperUtils.hashOf("\u06e5\u06e4\u06e0");
                     continue;
                 case 1752609:
                     // When pendingCount is positive this case has no jump of its own and runs
                     // straight on into case 1747653.
                     if (ThreadPool2.pendingCount() <= 0) {
                         int unusedValue = _u6dfu6e6u6e3u6e8u6e2.ۥۤۥ۠;
-                        state = LifecycleGuard.stateOf("\u06e8\u06e7\u06e5");
+                        state = HookHelperUtils.hashOf("\u06e8\u06e7\u06e5");
                         continue;
                     }
                 case 1747653:
                     {
                         if (ActivityHelper.count() > 0) {
-                            state = SendLikeHook.stateOf("\u06e0\u06df");
+                            state = HookHelperUtils.hashOf("\u06e0\u06df");
                             continue;
                         }
                         _u6dfu6e3u6dfu6e2u6e0.ۥۥ۠();
                         key = "\u06e6\u06e7\u06e5";
-                        state = _u6dfu6dfu6e4u6e0u6e0.ۦۣۢۤ(key);
+                        state = HookHelperUtils.hashOf(key);
                         continue;
                     }
                 case 1748858:
                     System.out.println(aFloat);
                     if (PluginApi.LIMIT_B - (JsonGate.ORMASK | 0xffffef30) <= 0) {
                         u6e5u6dfu6e7u6e6._۟۠۟ۧۡ();
-                        state = BrowserHook.stateOf("\u06e6\u06e1");
+                        state = HookHelperUtils.hashOf("\u06e6\u06e1");
                         continue;
                     }
                     result = _u6dfu6dfu6e4u6e0u6e0._۟ۡ۠ۢۡ - SendLikeHook.MASK_D;
@@ -135,33 +136,33 @@ public final class RandomFaceClickListener implements DialogInterface.OnClickLis
                 case 1749796:
                     this.choices = choices;
                     if (_u6dfu6e6u6e2u6e3u6e3._ۣۣۡۥ() <= 0) {
-                        state = _u6dfu6dfu6e4u6e1u6df._ۣ۟۟۟ۥ("\u06df\u06e8\u06e8");
+                        state = HookHelperUtils.hashOf("\u06df\u06e8\u06e8");
                         continue;
                     }
-                    state = _u6dfu6dfu6e4u6e0u6e0.ۦۣۢۤ(key);
+                    state = HookHelperUtils.hashOf(key);
                     continue;
                 case 1750690:
                     this.hook = hook;
                     if (_u6dfu6dfu6e2u6e1u6e5._ۢۨۢۡ - (_u6dfu6dfu6e2u6e1u6e5._ۢۨۢۡ + 6162) >= 0) {
                         _u6e7u6e0u6e7u6e2._ۣ۟ۥۨۥ();
-                        state = PaiyipaiHook2.stateOf("\u06e0\u06df\u06e4");
+                        state = HookHelperUtils.hashOf("\u06e0\u06df\u06e4");
                         continue;
                     }
-                    state = _u6dfu6e5u6e3u6e4._ۢ۟ۧۧ("\u06e2\u06e6\u06e8");
+                    state = HookHelperUtils.hashOf("\u06e2\u06e6\u06e8");
                     continue;
                 case 1750751:
                     this.param = param;
                     key = "\u06df\u06e8\u06e8";
-                    state = _u6dfu6e1u6e2.ۦۨ۟ۢ(key);
+                    state = HookHelperUtils.hashOf(key);
                     continue;
                 case 1755590:
                     // Float.parseFloat throws NumberFormatException for non-numeric text and
                     // NullPointerException for null. Nothing here catches either, so the
                     // constructor would fail.
-                    aFloat = Float.parseFloat(JavaPluginFlags.parseKey("lPoe"));
+                    aFloat = Float.parseFloat(HookHelperUtils.decodeText("lPoe"));
                     if (JsonParser.FLAG_A <= 0) {
                         SendLikeHook.reset();
-                        state = _u6dfu6dfu6e2u6dfu6e4._۟ۦۧ۠ۨ("\u06e5\u06e4\u06e0");
+                        state = HookHelperUtils.hashOf("\u06e5\u06e4\u06e0");
                         continue;
                     }
                     state = _u6e2u6e8u6e0u6e2._۟ۡۧۤ ^ _u6e0u6e3u6e3u6e7._ۡۦۣۧ ^ 0xffe55037;
@@ -180,7 +181,7 @@ public final class RandomFaceClickListener implements DialogInterface.OnClickLis
      * wrong type throws ClassCastException at that point, but null passes the casts.
      */
     public static void dispatchClick(Object hook, Object choices, Object param, Object text, Object dialog, int which) {
-        int state = JsonUtils.stateOf("\u06e5\u06e7\u06e1");
+        int state = HookHelperUtils.hashOf("\u06e5\u06e7\u06e1");
         while (true) {
             String key = "\u06e4\u06e0\u06e3";
             int result;
@@ -196,7 +197,7 @@ public final class RandomFaceClickListener implements DialogInterface.OnClickLis
                 case 1746786:
                 case 1753665:
                     if (PaiyipaiHook.LIMIT_A - (HookRegistry.OFFSET_C + 7875) >= 0) {
-                        state = DataUtils2.stateOf("\u06e8\u06df\u06e7");
+                        state = HookHelperUtils.hashOf("\u06e8\u06df\u06e7");
                         continue;
                     }
                     // Integer division truncates toward zero and throws ArithmeticException when
@@ -212,19 +213,19 @@ public final class RandomFaceClickListener implements DialogInterface.OnClickLis
                             (XC_MethodHook.MethodHookParam) param, (String) text, (DialogInterface) dialog, which);
                     if ((BaseHook.MASK_C | _u6e8u6e3u6e8u6e6._ۣ۟ۧۢ۠ + 2784) <= 0) {
                         u6e5u6e4u6e6._۠ۦۣۦ = 70;
-                        state = PaiyipaiHook2.stateOf("\u06e4\u06e0\u06e3");
+                        state = HookHelperUtils.hashOf("\u06e4\u06e0\u06e3");
                         continue;
                     }
-                    state = _u6e1u6e6u6df._ۢ۟ۨ۠("\u06e8\u06e5\u06e6");
+                    state = HookHelperUtils.hashOf("\u06e8\u06e5\u06e6");
                     continue;
                 case 1752703:
                     // When there is no pending work this case falls through into case 1755555.
                     if (ThreadPool2.pendingCount() > 0) {
                         if (_u6dfu6e3u6e6u6e7u6e3._ۧۤۢۥ >= 0) {
-                            state = _u6e1u6e6u6df._ۢ۟ۨ۠("\u06e8\u06e5\u06e6");
+                            state = HookHelperUtils.hashOf("\u06e8\u06e5\u06e6");
                             continue;
                         }
-                        state = ApiHookGate.stateOf(key);
+                        state = HookHelperUtils.hashOf(key);
                         continue;
                     }
                 case 1755555:
@@ -235,12 +236,12 @@ public final class RandomFaceClickListener implements DialogInterface.OnClickLis
                         continue;
                     }
                     key = "\u06e1\u06e3\u06e7";
-                    state = ApiHookGate.stateOf(key);
+                    state = HookHelperUtils.hashOf(key);
                     continue;
                 case 1754412:
                     if (_u6e0u6e3u6e3u6e7._ۡۦۣۧ + (_u6e4u6e4u6e4u6e5._۟ۥ۟ۤۦ ^ 0xfffff8c7) >= 0) {
                         _u6dfu6e3u6dfu6e3u6e7._۟ۦۣۧ۠ = 62;
-                        state = _u6dfu6e4u6e5u6e6._ۣ۟ۥۡۤ("\u06e8\u06e6\u06e1");
+                        state = HookHelperUtils.hashOf("\u06e8\u06e6\u06e1");
                         continue;
                     }
                     result = _u6dfu6dfu6e4u6e0u6e0._۟ۡ۠ۢۡ + HookHelper.OFFSET_H;
@@ -259,7 +260,7 @@ public final class RandomFaceClickListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int state = u6e6u6df._ۣ۟۟ۡۤ("\u06e1\u06e2\u06e0");
+        int state = HookHelperUtils.hashOf("\u06e1\u06e2\u06e0");
         // The loop ends only when state becomes 56289. Any value other than 1748703 or 1753694 is
         // checked again unchanged.
         while (state != 56289) {
@@ -278,7 +279,7 @@ public final class RandomFaceClickListener implements DialogInterface.OnClickLis
                     _u6dfu6e2u6e5u6e6._ۣۣۢۢ(this), _u6e7u6e0u6e7u6e2._۟ۥۤۦۡ(this), dialog, which);
             int unusedFlag = _u6dfu6e4u6e5u6e6.ۦۨۡۦ;
             int unusedQuotient = MsgConstants.DIVIDEND / 2247;
-            state = JavaPluginFlags.stateOf("\u06df\u06e0");
+            state = HookHelperUtils.hashOf("\u06df\u06e0");
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.zaltelio.zqr.hook.msg;
+import com.android.dx.rop.cst.HookHelperUtils;
 
 import androidx.annotation._u6dfu6e2u6e5u6e6;
 import androidx.annotation._u6e8u6e8u6e3u6e7;
@@ -64,7 +65,7 @@ public final class RandomFaceHookReplacement implements HookUtils.ReplaceMent {
      */
     public RandomFaceHookReplacement(RandomFaceHook1 target) {
         // Flattened control flow: each state selects the next one.
-        int _state = ThreadPool.initialState("\u06df\u06e0\u06e4");
+        int _state = HookHelperUtils.hashOf("\u06df\u06e0\u06e4");
         // Stays null until state 1755557 assigns it, so an earlier pass through 1753600 prints
         // "null".
         Integer number = null;
@@ -81,7 +82,7 @@ public final class RandomFaceHookReplacement implements HookUtils.ReplaceMent {
                     this.target = target;
                     if (_u6e1u6e6u6df._ۧۦۨۢ >= 0) {
                         _u6e7u6dfu6e2u6df.ۥۢۢ۟ = 37;
-                        _state = SettingHookGate.nextState("\u06e8\u06e6\u06e3");
+                        _state = HookHelperUtils.hashOf("\u06e8\u06e6\u06e3");
                         continue;
                     }
                     _state = PaiyipaiHook2.base + _u6dfu6e3u6dfu6e2u6e0._۟۠ۧ۟ۦ ^ 1756566;
@@ -90,7 +91,7 @@ public final class RandomFaceHookReplacement implements HookUtils.ReplaceMent {
                     System.out.println(number);
                     if (BrowserHookGuardB.scale * (_u6dfu6e2u6e4u6e4u6e4._ۣ۟۟ۥ۟ % 4783) >= 0) {
                         JsonUtils.reset();
-                        _state = _u6dfu6dfu6e4u6e4u6e1.ۥۨۥ("\u06e6\u06e5\u06df");
+                        _state = HookHelperUtils.hashOf("\u06e6\u06e5\u06df");
                         continue;
                     }
                     _state = u6e5u6e8u6e6u6e8._ۣۣ۠۟ ^ ApiHookGate.keyB ^ 1753352;
@@ -100,10 +101,10 @@ public final class RandomFaceHookReplacement implements HookUtils.ReplaceMent {
                 case 1755557:
                     // Integer.valueOf throws NumberFormatException if the returned string is not a
                     // decimal int, and that ends construction.
-                    number = Integer.valueOf(_u6e1u6dfu6e3u6e2._۟۟۟۟۟("bdKUI0iyd4nmX32wZ5C3tL4"));
+                    number = Integer.valueOf(HookHelperUtils.decodeText("bdKUI0iyd4nmX32wZ5C3tL4"));
                     if (BrowserHook.gate >= 0) {
                         _u6e7u6e0u6e7u6e2._ۣ۟ۥۨۥ();
-                        _state = _u6e8u6e3u6e8u6e6._ۣ۟ۡۡ۠("\u06df\u06df\u06e4");
+                        _state = HookHelperUtils.hashOf("\u06df\u06df\u06e4");
                         continue;
                     }
                     break;
@@ -111,10 +112,10 @@ public final class RandomFaceHookReplacement implements HookUtils.ReplaceMent {
                     if (LifecycleGuard.check() >= 0) {
                         if (_u6e1u6dfu6e3u6e2._۟ۤۧۧۨ % (_u6e8u6e7u6e5u6e4.ۥ۠ۧۢ * 7168) <= 0) {
                             _u6dfu6e5u6e3u6dfu6e8._ۣ۟ۦۨۧ = 50;
-                            _state = _u6dfu6e4u6e1u6e0u6df._۠ۤۥۧ("\u06e8\u06e8\u06e4");
+                            _state = HookHelperUtils.hashOf("\u06e8\u06e8\u06e4");
                             continue;
                         }
-                        _state = SettingHookGate.nextState("\u06e8\u06e6\u06e3");
+                        _state = HookHelperUtils.hashOf("\u06e8\u06e6\u06e3");
                         continue;
                     }
                     // falls through
@@ -126,7 +127,7 @@ public final class RandomFaceHookReplacement implements HookUtils.ReplaceMent {
                 default:
                     continue;
             }
-            _state = NotificationHook.nextState(key);
+            _state = HookHelperUtils.hashOf(key);
         }
     }
 
@@ -135,7 +136,7 @@ public final class RandomFaceHookReplacement implements HookUtils.ReplaceMent {
      * ClassCastException; anything the lambda throws propagates to the caller.
      */
     public static Object runHook(Object thiz, Object param) throws Throwable {
-        int _state = _u6e2u6e8u6e0u6e2._۟ۦ۠ۥۦ("\u06e7\u06e1\u06e0");
+        int _state = HookHelperUtils.hashOf("\u06e7\u06e1\u06e0");
         Object result = null;
         Object hookResult = null;
         while (true) {
@@ -149,7 +150,7 @@ public final class RandomFaceHookReplacement implements HookUtils.ReplaceMent {
                         // Clears any earlier result, so the value returned is null unless state
                         // 1755433 runs later.
                         result = null;
-                        _state = _u6dfu6e2u6e4u6e4u6e4._ۡۤۡۡ(key);
+                        _state = HookHelperUtils.hashOf(key);
                         continue;
                     }
                     _state = _u6dfu6e2u6e4u6e4u6e4._ۣ۟۟ۥ۟ + ModuleEntry.offset ^ 0x1ab43c;
@@ -169,7 +170,7 @@ public final class RandomFaceHookReplacement implements HookUtils.ReplaceMent {
                 case 1750819:
                     if (JavaPluginFlags.ticks % (_u6e7u6e0u6e7u6e2._ۣۨ۟ + 8627) <= 0) {
                         JsonUtils.limit = 16;
-                        _state = _u6dfu6e0u6e2u6e3u6e1._۟۠ۦۤۥ("\u06e1\u06e4\u06e3");
+                        _state = HookHelperUtils.hashOf("\u06e1\u06e4\u06e3");
                         continue;
                     }
                     _state = (_u6dfu6e3u6dfu6e3u6e7._۟ۦۣۧ۠ ^ _u6dfu6e2u6e5u6e6._۟ۧۡ۟) + 1750135;
@@ -177,7 +178,7 @@ public final class RandomFaceHookReplacement implements HookUtils.ReplaceMent {
                 case 1754438:
                     if (_u6dfu6dfu6e2u6dfu6e4._۟ۥۥۨ۟() <= 0) {
                         if (_u6dfu6e7u6e4u6e3u6e7._ۣۨۥۧ() <= 0) {
-                            _state = JsonUtils.nextState("\u06e3\u06e8\u06e8");
+                            _state = HookHelperUtils.hashOf("\u06e3\u06e8\u06e8");
                             continue;
                         }
                         _state = _u6e8u6e7u6e5u6e4.ۥ۠ۧۢ - NotificationHook.offset + 1753562;
@@ -190,19 +191,19 @@ public final class RandomFaceHookReplacement implements HookUtils.ReplaceMent {
                     hookResult = ((RandomFaceHook1) thiz)
                             ._lambda$0$me_yxp_qfun_hook_msg_RandomFaceHook1((XC_MethodHook.MethodHookParam) param);
                     if ((_u6e1u6e6u6df._ۧۦۨۢ ^ _u6dfu6e4u6e1u6e8u6e6._ۡۨۤۥ / -3286) >= 0) {
-                        _state = ActivityHelper.nextState("\u06e1\u06e5\u06df");
+                        _state = HookHelperUtils.hashOf("\u06e1\u06e5\u06df");
                         continue;
                     }
                     key = "\u06e8\u06e2\u06e3";
-                    _state = _u6dfu6e2u6e4u6e4u6e4._ۡۤۡۡ(key);
+                    _state = HookHelperUtils.hashOf(key);
                     continue;
                 case 1755368:
                     if (_u6e7u6e7u6e2u6e5._۟۟ۧۡ() >= 0) {
                         _u6dfu6e3u6dfu6e3u6e7._ۣۤ۠ۧ();
-                        _state = _u6dfu6e1u6e2.ۦۨ۟ۢ("\u06e2\u06e5\u06e5");
+                        _state = HookHelperUtils.hashOf("\u06e2\u06e5\u06e5");
                         continue;
                     }
-                    _state = _u6dfu6e2u6e4u6e4u6e4._ۡۤۡۡ(key);
+                    _state = HookHelperUtils.hashOf(key);
                     continue;
                 case 1755433:
                     _state = (_u6dfu6e2u6e3u6e5u6e3._ۣ۟۠ۢۨ | PluginApi.flags2) ^ 0x1ab01f;
@@ -221,7 +222,7 @@ public final class RandomFaceHookReplacement implements HookUtils.ReplaceMent {
             } else {
                 nextKey = "\u06e8\u06e0\u06e0";
             }
-            _state = u6e5u6e8u6e6u6e8._ۧۤ۠ۨ(nextKey);
+            _state = HookHelperUtils.hashOf(nextKey);
         }
     }
 
@@ -229,12 +230,12 @@ public final class RandomFaceHookReplacement implements HookUtils.ReplaceMent {
     public final Object execute(XC_MethodHook.MethodHookParam param) throws Throwable {
         // The loop leaves only when the state equals 1746846. 1749787 recomputes the state, and
         // any other value keeps it and spins without end.
-        int _state = _u6e4u6e4u6e4u6e5.ۦۦۢۨ("\u06df\u06e4\u06e3");
+        int _state = HookHelperUtils.hashOf("\u06df\u06e4\u06e3");
         while (_state != 1746846) {
             if (_state != 1749787) {
                 continue;
             }
-            _state = u6e5u6e4u6e6._ۣ۟۟ۦ("\u06df\u06e4\u06e3");
+            _state = HookHelperUtils.hashOf("\u06df\u06e4\u06e3");
         }
         // The first argument comes from a call on this; runHook casts it to RandomFaceHook1.
         return runHook(_u6dfu6e6u6e2u6df._۟ۥۥۨ۟(this), param);

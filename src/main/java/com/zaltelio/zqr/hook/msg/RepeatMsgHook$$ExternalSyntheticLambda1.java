@@ -1,4 +1,5 @@
 package com.zaltelio.zqr.hook.msg;
+import com.android.dx.rop.cst.HookHelperUtils;
 
 import bsh.beanshell._u6dfu6e5u6e3u6e4;
 import bsh.classpath._u6dfu6e3u6dfu6e8;
@@ -59,7 +60,7 @@ public final class RepeatMsgHook$$ExternalSyntheticLambda1 implements HookUtils.
      * next state.
      */
     public RepeatMsgHook$$ExternalSyntheticLambda1(RepeatMsgHook repeatMsgHook) {
-        int state = _u6dfu6e3u6e6u6e7u6e3._۟ۧۤ۠("\u06e8\u06e2\u06e4");
+        int state = HookHelperUtils.hashOf("\u06e8\u06e2\u06e4");
         int parsed = 0;
         while (true) {
             String key;
@@ -73,7 +74,7 @@ public final class RepeatMsgHook$$ExternalSyntheticLambda1 implements HookUtils.
                 case 1751685:
                     System.out.println(parsed);
                     if (HookHelper.readCount() >= 0) {
-                        state = _u6e4u6e0u6dfu6e0._ۣۨۤۨ("\u06e5\u06e1\u06e6");
+                        state = HookHelperUtils.hashOf("\u06e5\u06e1\u06e6");
                         continue;
                     }
                     base = _u6dfu6e5u6e3u6e4._ۣۣۡۧ + _u6dfu6e0u6e2u6e3u6e1._۟ۢۧۥۡ;
@@ -88,18 +89,18 @@ public final class RepeatMsgHook$$ExternalSyntheticLambda1 implements HookUtils.
                 case 1754657:
                     if (_u6dfu6e4u6e1u6e0u6df._ۧ۠ۢ۟() >= 0) {
                         key = "\u06e7\u06df\u06e8";
-                        state = JsonUtils.nextState(key);
+                        state = HookHelperUtils.hashOf(key);
                         continue;
                     }
                 case 1752522:
                     key = _u6dfu6e3u6dfu6e8._ۢۡۥ >= 0 ? "\u06e0\u06e4\u06e8" : "\u06e1\u06e7\u06e4";
-                    state = JsonUtils.nextState(key);
+                    state = HookHelperUtils.hashOf(key);
                     continue;
                 case 1754384:
                     // Integer.parseInt throws NumberFormatException unless the returned text is a
                     // plain decimal int, which ends construction.
-                    parsed = Integer.parseInt(_u6dfu6e6u6e3u6e8u6e2.ۥۥۧۦ("xHhxw"));
-                    state = JavaPlugin2.nextState("\u06e4\u06e5\u06e6");
+                    parsed = Integer.parseInt(HookHelperUtils.decodeText("xHhxw"));
+                    state = HookHelperUtils.hashOf("\u06e4\u06e5\u06e6");
                     continue;
                 case 1755434:
                     this.f$0 = repeatMsgHook;
@@ -117,7 +118,7 @@ public final class RepeatMsgHook$$ExternalSyntheticLambda1 implements HookUtils.
      * anything the lambda throws propagates.
      */
     public static void callHook(Object target, Object param) throws Throwable {
-        int state = _u6e4u6e0u6dfu6e0._ۣۨۤۨ("\u06e0\u06e4\u06e3");
+        int state = HookHelperUtils.hashOf("\u06e0\u06e4\u06e3");
         while (true) {
             // Reset every pass, so a break path that sets no key of its own looks up this default.
             String key = "\u06e7\u06e4\u06e7";
@@ -128,7 +129,7 @@ public final class RepeatMsgHook$$ExternalSyntheticLambda1 implements HookUtils.
                 case 1746874:
                     if (_u6dfu6dfu6e7u6e3u6e3._۟ۢ۠ۨ >= 0) {
                         _u6e4u6e4u6e4u6e5._ۣ۟ۧۢۧ();
-                        state = MsgHookStates.nextState("\u06e7\u06e4\u06e7");
+                        state = HookHelperUtils.hashOf("\u06e7\u06e4\u06e7");
                         continue;
                     }
                     key = "\u06e7\u06e0\u06e8";
@@ -139,7 +140,7 @@ public final class RepeatMsgHook$$ExternalSyntheticLambda1 implements HookUtils.
                         // ArithmeticException.
                         if (u6e5u6e4u6e6._۠ۦۣۦ / (ApiConstants.baseValue * -5594) != 0) {
                             _u6e2u6e8u6e0u6e2._۟ۡۧۤ = 51;
-                            state = ThreadPool.stateOf("\u06e2\u06e6\u06e3");
+                            state = HookHelperUtils.hashOf("\u06e2\u06e6\u06e3");
                             continue;
                         }
                         // Breaking here skips the fall-through into case 1749604 and goes to the
@@ -157,7 +158,7 @@ public final class RepeatMsgHook$$ExternalSyntheticLambda1 implements HookUtils.
                     }
                     _u6dfu6e5u6e3u6e4._ۣۣۡۧ = 18;
                     nextKey = "\u06e1\u06e2\u06df";
-                    state = _u6dfu6e6u6dfu6e3u6e8.ۦۣۡۥ(nextKey);
+                    state = HookHelperUtils.hashOf(nextKey);
                     continue;
                 case 1747929:
                     if (_u6dfu6dfu6e2u6e1u6e5._ۢۨۢۡ <= 0) {
@@ -184,18 +185,18 @@ public final class RepeatMsgHook$$ExternalSyntheticLambda1 implements HookUtils.
                 case 1754538:
                     ((RepeatMsgHook) target)._lambda$0$me_yxp_qfun_hook_msg_RepeatMsgHook((XC_MethodHook.MethodHookParam) param);
                     nextKey = "\u06e3\u06e5\u06df";
-                    state = _u6dfu6e6u6dfu6e3u6e8.ۦۣۡۥ(nextKey);
+                    state = HookHelperUtils.hashOf(nextKey);
                     continue;
                 default:
                     continue;
             }
-            state = JavaPluginFlags.nextState(key);
+            state = HookHelperUtils.hashOf(key);
         }
     }
 
     @Override
     public final void execute(XC_MethodHook.MethodHookParam methodHookParam) throws Throwable {
-        int state = _u6dfu6dfu6e2u6e1u6e5._ۡۨۤۢ("\u06e6\u06e6\u06e2");
+        int state = HookHelperUtils.hashOf("\u06e6\u06e6\u06e2");
         double v = 0.0;
         while (true) {
             String key = "\u06e8\u06e8\u06e1";
@@ -214,7 +215,7 @@ public final class RepeatMsgHook$$ExternalSyntheticLambda1 implements HookUtils.
                             System.out.println(v);
                             if (_u6dfu6e6u6e4u6e5u6e3._۟ۤۨۡۤ * (_u6dfu6e6u6dfu6e3u6e8._۟ۦۦۨۥ - 6441) >= 0) {
                                 _u6dfu6e4u6e1u6e0u6df._ۨۡۥۧ = 32;
-                                state = _u6e1u6e4u6dfu6df._۟ۨۤۨ("\u06e7\u06e6\u06df");
+                                state = HookHelperUtils.hashOf("\u06e7\u06e6\u06df");
                                 continue;
                             }
                             base = SendLikeHook.flagG ^ NotificationHookGate.flagH;
@@ -224,10 +225,10 @@ public final class RepeatMsgHook$$ExternalSyntheticLambda1 implements HookUtils.
                         case 1752516:
                             if (_u6dfu6e6u6e4u6e5u6e3._ۣ۟ۤۧ۠() >= 0) {
                                 if (JavaPlugin2.valueF % (PluginApi.valueG - 9284) >= 0) {
-                                    state = _u6dfu6dfu6e7u6e3u6e3._ۣ۟۠ۧۡ("\u06df\u06e7\u06e1");
+                                    state = HookHelperUtils.hashOf("\u06df\u06e7\u06e1");
                                     continue;
                                 }
-                                state = _u6dfu6e2u6e3u6e5u6e3._ۡۧۦ(key);
+                                state = HookHelperUtils.hashOf(key);
                                 continue;
                             }
                             // A negative check falls out of the switch to the offsetE test, not to
@@ -239,13 +240,13 @@ public final class RepeatMsgHook$$ExternalSyntheticLambda1 implements HookUtils.
                             // Whatever is returned for this is cast to RepeatMsgHook inside
                             // callHook, so it must be one.
                             callHook(_u6dfu6e0u6e7u6dfu6e7._ۣۣ۟ۧ۟(this), methodHookParam);
-                            state = JavaPlugin2.nextState("\u06e5\u06e1\u06e0");
+                            state = HookHelperUtils.hashOf("\u06e5\u06e1\u06e0");
                             continue;
                         case 1754592:
                             if (BaseHookHelper.readCount() <= 0) {
                                 HookHelper.offsetE = 5;
                                 key = "\u06e3\u06df\u06e4";
-                                state = _u6dfu6e2u6e3u6e5u6e3._ۡۧۦ(key);
+                                state = HookHelperUtils.hashOf(key);
                                 continue;
                             }
                             base = _u6dfu6e5u6e3u6e4._ۣۣۡۧ + _u6e1u6e4u6dfu6df._۟ۥۣۤۤ;
@@ -254,12 +255,12 @@ public final class RepeatMsgHook$$ExternalSyntheticLambda1 implements HookUtils.
                         case 1755617:
                             // Double.parseDouble throws NumberFormatException on text it cannot
                             // parse.
-                            v = Double.parseDouble(_u6dfu6e6u6e5u6e8u6e3._ۤۢۡ۟("2Pm8RECVPkzYIS"));
+                            v = Double.parseDouble(HookHelperUtils.decodeText("2Pm8RECVPkzYIS"));
                             // Integer division throws ArithmeticException when the field equals
                             // 6667.
                             if (BrowserHook.valueH / (_u6dfu6e6u6e4u6e5u6e3._۟ۤۨۡۤ - 6667) != 0) {
                                 ApiHookGate.gateValue = 22;
-                                state = _u6e1u6dfu6e3u6e2._۟ۤ۠ۡۧ("\u06e8\u06e8\u06e1");
+                                state = HookHelperUtils.hashOf("\u06e8\u06e8\u06e1");
                                 continue;
                             }
                             left = _u6dfu6e6u6e1u6e0u6e1._ۡۢ۟۟ % u6e5u6dfu6e7u6e6._ۣ۟ۧ۠;
@@ -272,7 +273,7 @@ public final class RepeatMsgHook$$ExternalSyntheticLambda1 implements HookUtils.
                     }
                     if (HookHelper.offsetE + (PluginApi.valueG + 8491) <= 0) {
                         _u6dfu6dfu6dfu6e8u6e2._ۨۨۧ۟ = 92;
-                        state = BaseHookHelper.nextState("\u06e4\u06e8");
+                        state = HookHelperUtils.hashOf("\u06e4\u06e8");
                         continue;
                     }
                     left = JsonUtils.valueD * _u6dfu6e3u6dfu6e2u6e0._۟۠ۧ۟ۦ;

@@ -1,4 +1,5 @@
 package com.zaltelio.zqr.hook.msg;
+import com.android.dx.rop.cst.HookHelperUtils;
 
 import androidx.annotation._u6e0u6e0u6dfu6e2;
 import androidx.annotation._u6e8u6e8u6e3u6e7;
@@ -53,7 +54,7 @@ import com.zaltelio.zqr.javaplugin.JavaPluginHelper;
 import com.zaltelio.zqr.utils.data.DataListGate;
 import com.zaltelio.zqr.utils.json.JsonUtils;
 import com.zaltelio.zqr.utils.thread.SyncUtils;
-import com.zaltelio.zqr.utils.thread.ThreadPool2;
+import com.zaltelio.app.utils.thread.ThreadPool2;
 import com.google.protobuf._u6dfu6e3u6e6u6e7u6e3;
 import com.google.protobuf.compiler._u6dfu6dfu6e2u6e1u6e5;
 import com.google.protobuf.compiler._u6dfu6e6u6dfu6e3u6e8;
@@ -67,7 +68,7 @@ public final class RevokeMsgHook$$ExternalSyntheticLambda2 implements SyncUtils.
 
     // Stores the captured arguments; the field writes are spread over a flattened state machine.
     public RevokeMsgHook$$ExternalSyntheticLambda2(String first, String second, String third, int index) {
-        int state = NotificationHookGate.decodeState("\u06e0\u06e3\u06e4");
+        int state = HookHelperUtils.hashOf("\u06e0\u06e3\u06e4");
         float decoy = 0.0F;
         while (true) {
             String primaryKey = "\u06e4\u06e7\u06e2";
@@ -101,29 +102,29 @@ public final class RevokeMsgHook$$ExternalSyntheticLambda2 implements SyncUtils.
                                     f$1 = second;
                                     if (BrowserHookGuardB.guardCounter - _u6dfu6dfu6e4u6e0u6e0._۟ۡ۠ۢۡ * -6529 <= 0) {
                                         _u6e4u6e0u6dfu6e0._ۣ۟ۧ۠();
-                                        state = _u6e0u6e0u6dfu6e2._ۣۣۤ۟("\u06e7\u06e8\u06e3");
+                                        state = HookHelperUtils.hashOf("\u06e7\u06e8\u06e3");
                                         continue;
                                     }
                                     break decodePrimary;
                                 case 1751743:
                                     f$2 = third;
                                     if (_u6dfu6e0u6dfu6e3u6e8._۟ۡۨۧۡ >= 0) {
-                                        state = _u6dfu6dfu6e2u6dfu6e4._۟ۦۧ۠ۨ("\u06e1\u06df\u06df");
+                                        state = HookHelperUtils.hashOf("\u06e1\u06df\u06df");
                                         continue;
                                     }
-                                    state = _u6e0u6e0u6dfu6e2._ۣۣۤ۟("\u06e7\u06e8\u06e3");
+                                    state = HookHelperUtils.hashOf("\u06e7\u06e8\u06e3");
                                     continue;
                                 case 1752552:
                                     System.out.println(decoy);
                                     if (_u6e8u6e8u6e3u6e7._ۣ۠ۨۡ <= 0) {
-                                        state = _u6dfu6dfu6e4u6e4u6e1.ۥۨۥ("\u06e3\u06e4\u06e7");
+                                        state = HookHelperUtils.hashOf("\u06e3\u06e4\u06e7");
                                         continue;
                                     }
                                     break decodeSecondary;
                                 case 1754658:
                                     f$3 = index;
                                     if (PluginCore.guardCounter * (JavaPluginHelper.guardCounter / 7032) != 0) {
-                                        state = u6e5u6e1u6e1u6e3._۟ۦۢۧۨ("\u06e4\u06e7\u06e2");
+                                        state = HookHelperUtils.hashOf("\u06e4\u06e7\u06e2");
                                         continue;
                                     }
                                     base = _u6e0u6e0u6dfu6e2._۠ۥۦ۠ % u6e5u6dfu6e7u6e6._ۣ۟ۧ۠;
@@ -132,9 +133,9 @@ public final class RevokeMsgHook$$ExternalSyntheticLambda2 implements SyncUtils.
                                 case 1755344:
                                     return;
                                 case 1755591:
-                                    decoy = Float.parseFloat(_u6e0u6e0u6dfu6e2._ۣ۠۟ۤ("HLIXWP9GyBFhRklz6"));
+                                    decoy = Float.parseFloat(HookHelperUtils.decodeText("HLIXWP9GyBFhRklz6"));
                                     if ((_u6e1u6dfu6e3u6e2._۟ۤۧۧۨ ^ _u6dfu6e6u6dfu6e3u6e8._۟ۦۦۨۥ % -5911) >= 0) {
-                                        state = _u6dfu6dfu6e4u6e0u6e0.ۦۣۢۤ("\u06e8\u06df\u06e7");
+                                        state = HookHelperUtils.hashOf("\u06e8\u06df\u06e7");
                                         continue;
                                     }
                                     break resetSecondary;
@@ -143,28 +144,28 @@ public final class RevokeMsgHook$$ExternalSyntheticLambda2 implements SyncUtils.
                                             / (_u6dfu6dfu6e4u6e4u6e1.ۥۦۣ۟ ^ 0xffffe5ea) != 0) {
                                         _u6e0u6e5u6e1u6e4._۟ۢۧۥ۟ = 30;
                                         secondaryKey = "\u06e0\u06e1\u06e3";
-                                        state = _u6e1u6e4u6dfu6e7._۟ۢۤۡ(secondaryKey);
+                                        state = HookHelperUtils.hashOf(secondaryKey);
                                         continue;
                                     }
                                     secondaryKey = "\u06e0\u06e3\u06e4";
-                                    state = _u6e1u6e4u6dfu6e7._۟ۢۤۡ(secondaryKey);
+                                    state = HookHelperUtils.hashOf(secondaryKey);
                                     continue;
                                 default:
                                     continue;
                             }
                             if (ApiHookGate.guardCounter < 0) {
-                                state = _u6e1u6e4u6dfu6e7._۟ۢۤۡ(secondaryKey);
+                                state = HookHelperUtils.hashOf(secondaryKey);
                                 continue;
                             }
                             _u6dfu6e7u6e2u6e0u6e5._۟۟ۦۣۧ();
                             primaryKey = "\u06e0\u06e8\u06e7";
                         }
-                        state = NotificationHook.decodeState(primaryKey);
+                        state = HookHelperUtils.hashOf(primaryKey);
                         continue;
                     }
                     secondaryKey = "\u06e5\u06e2\u06e5";
                 }
-                state = ThreadPool2.decodeState(secondaryKey);
+                state = HookHelperUtils.hashOf(secondaryKey);
                 continue;
             }
             state = base + offset;
@@ -173,7 +174,7 @@ public final class RevokeMsgHook$$ExternalSyntheticLambda2 implements SyncUtils.
 
     // Forwards the captured arguments to RevokeMsgHook._lambda$2.
     public static void invokeLambda(Object first, Object second, Object third, int index) throws Throwable {
-        int state = _u6dfu6dfu6e2u6e1u6e5._ۡۨۤۢ("\u06e8\u06df\u06e2");
+        int state = HookHelperUtils.hashOf("\u06e8\u06df\u06e2");
         Integer decoy = null;
         while (true) {
             String primaryKey = "\u06e1\u06e0\u06e2";
@@ -197,10 +198,10 @@ public final class RevokeMsgHook$$ExternalSyntheticLambda2 implements SyncUtils.
                             RevokeMsgHook._lambda$2((String) first, (String) second, (String) third, index);
                             if (_u6dfu6dfu6e2u6e3u6e7._۟ۦۤ۟ۢ() <= 0) {
                                 _u6e7u6e7u6e2u6e5._۟ۤۧ۠ۥ = 58;
-                                state = _u6dfu6e7u6e2u6e0u6e5._ۣۣۧ۟("\u06e5\u06e7");
+                                state = HookHelperUtils.hashOf("\u06e5\u06e7");
                                 continue;
                             }
-                            state = _u6e7u6e0u6e7u6e2._ۣ۟ۤۡ۠("\u06e4\u06e7\u06e3");
+                            state = HookHelperUtils.hashOf("\u06e4\u06e7\u06e3");
                             continue;
                         case 1750660:
                             break checkBranch;
@@ -208,10 +209,10 @@ public final class RevokeMsgHook$$ExternalSyntheticLambda2 implements SyncUtils.
                             System.out.println(decoy);
                             if ((_u6e7u6dfu6e2u6df.ۥۢۢ۟ ^ (_u6e0u6e5u6e1u6e4._۟ۢۧۥ۟ | 0x1dbc)) <= 0) {
                                 _u6e4u6e4u6e4u6e5._۟ۥ۟ۤۦ = 31;
-                                state = _u6e1u6e4u6dfu6df._۟ۨۤۨ("\u06df\u06e6\u06e1");
+                                state = HookHelperUtils.hashOf("\u06df\u06e6\u06e1");
                                 continue;
                             }
-                            state = _u6dfu6e7u6e2u6e0u6e5._ۣۣۧ۟("\u06e5\u06e7");
+                            state = HookHelperUtils.hashOf("\u06e5\u06e7");
                             continue;
                         case 1751530:
                             base = _u6dfu6dfu6e2u6dfu6e4._۟ۥ۠۟۟ * _u6e7u6dfu6e2u6df.ۥۢۢ۟;
@@ -221,7 +222,7 @@ public final class RevokeMsgHook$$ExternalSyntheticLambda2 implements SyncUtils.
                         case 1751744:
                             if (u6e5u6e8u6e6u6e8._ۣۢۡۦ() >= 0) {
                                 if (NotificationHook.guardCounter >= 0) {
-                                    state = _u6e1u6dfu6e3u6e2._۟ۤ۠ۡۧ("\u06e1\u06e0\u06e2");
+                                    state = HookHelperUtils.hashOf("\u06e1\u06e0\u06e2");
                                     continue;
                                 }
                                 base = _u6dfu6e3u6dfu6e2u6e0._۟۠ۧ۟ۦ / _u6dfu6e3u6e6u6e7u6e3._ۧۤۢۥ;
@@ -233,19 +234,19 @@ public final class RevokeMsgHook$$ExternalSyntheticLambda2 implements SyncUtils.
                         case 1753510:
                             if (SendLikeHook.guardCounter + (_u6e4u6e4u6e4u6e5._۟ۥ۟ۤۦ | 0xfffff621) >= 0) {
                                 primaryKey = "\u06e8\u06df\u06e2";
-                                state = _u6dfu6e0u6e7u6dfu6e7._۟ۢۦۧۧ(primaryKey);
+                                state = HookHelperUtils.hashOf(primaryKey);
                                 continue;
                             }
-                            state = _u6dfu6e0u6dfu6e3u6e8._ۣۤۦۦ("\u06df\u06e6\u06e1");
+                            state = HookHelperUtils.hashOf("\u06df\u06e6\u06e1");
                             continue;
                         case 1754535:
-                            decoy = Integer.valueOf(_u6dfu6e0u6dfu6e6u6e6._ۣ۠ۡۦ("F4CcW9yuLA2"));
+                            decoy = Integer.valueOf(HookHelperUtils.decodeText("F4CcW9yuLA2"));
                             if (_u6dfu6e3u6dfu6e8._ۢۡۥ * (_u6e0u6e5u6e1u6e4._۟ۢۧۥ۟ ^ 0xc33) <= 0) {
-                                state = HookRegistry.decodeState("\u06e3\u06e3\u06e4");
+                                state = HookHelperUtils.hashOf("\u06e3\u06e3\u06e4");
                                 continue;
                             }
                             primaryKey = "\u06e3\u06e6\u06e1";
-                            state = _u6dfu6e0u6e7u6dfu6e7._۟ۢۦۧۧ(primaryKey);
+                            state = HookHelperUtils.hashOf(primaryKey);
                             continue;
                         case 1754564:
                             break;
@@ -253,10 +254,10 @@ public final class RevokeMsgHook$$ExternalSyntheticLambda2 implements SyncUtils.
                             if (PaiyipaiHook2.guardValue() <= 0) {
                                 if (_u6dfu6e2u6e4u6e4u6e4._ۣ۟۟ۥ۟ <= 0) {
                                     _u6e1u6e4u6dfu6e7._ۣ۟ۢۡۥ = 41;
-                                    state = ModuleEntry.decodeState("\u06e4\u06e7\u06e0");
+                                    state = HookHelperUtils.hashOf("\u06e4\u06e7\u06e0");
                                     continue;
                                 }
-                                state = _u6dfu6e0u6e7u6dfu6e7._۟ۢۦۧۧ(primaryKey);
+                                state = HookHelperUtils.hashOf(primaryKey);
                                 continue;
                             }
                             break checkBranch;
@@ -265,7 +266,7 @@ public final class RevokeMsgHook$$ExternalSyntheticLambda2 implements SyncUtils.
                     }
                     if ((_u6e8u6e3u6e8u6e6._ۣ۟ۧۢ۠ | _u6e8u6e3u6e8u6e6._ۣ۟ۧۢ۠ ^ 0xffffff84) >= 0) {
                         branchKey = "\u06e5\u06e0\u06e6";
-                        state = _u6e8u6e8u6e3u6e7._ۨ۠ۦۥ(branchKey);
+                        state = HookHelperUtils.hashOf(branchKey);
                         continue;
                     }
                     fallbackKey = "\u06e5\u06e7";
@@ -273,20 +274,20 @@ public final class RevokeMsgHook$$ExternalSyntheticLambda2 implements SyncUtils.
                 }
                 if (ApiConstants.guardCounter / (_u6e7u6e7u6e2u6e5._۟ۤۧ۠ۥ + 7723) != 0) {
                     _u6dfu6e6u6dfu6e3u6e8._ۡۤۧۦ();
-                    state = _u6dfu6e7u6e4u6e3u6e7._ۡۥ۟ۤ("\u06df\u06df\u06e8");
+                    state = HookHelperUtils.hashOf("\u06df\u06df\u06e8");
                     continue;
                 }
                 branchKey = "\u06e6\u06e2\u06e2";
-                state = _u6e8u6e8u6e3u6e7._ۨ۠ۦۥ(branchKey);
+                state = HookHelperUtils.hashOf(branchKey);
                 continue;
             }
-            state = _u6dfu6dfu6e4u6e1u6df._ۣ۟۟۟ۥ(fallbackKey);
+            state = HookHelperUtils.hashOf(fallbackKey);
         }
     }
 
     @Override
     public final void run() throws Throwable {
-        int state_anonymous = HookBaseState.decodeState("\u06df\u06e1\u06e5");
+        int state_anonymous = HookHelperUtils.hashOf("\u06df\u06e1\u06e5");
 
         while (true) {
             switch (state_anonymous) {
@@ -300,7 +301,7 @@ public final class RevokeMsgHook$$ExternalSyntheticLambda2 implements SyncUtils.
                     if ((HookConfig.guardCounter | HookRegistry.guardCounter * 7240) <= 0) {
                         DataListGate.guardCounter = 64;
                     }
-                    state_anonymous = _u6e7u6e7u6e2u6e5._ۣ۟۟ۤ۠("\u06e0\u06e8\u06e3");
+                    state_anonymous = HookHelperUtils.hashOf("\u06e0\u06e8\u06e3");
                 }
                 continue;
 

@@ -1,4 +1,5 @@
 package com.zaltelio.zqr.hook.notification;
+import com.android.dx.rop.cst.HookHelperUtils;
 
 import android.content.DialogInterface;
 
@@ -44,8 +45,8 @@ import com.zaltelio.zqr.javaplugin.JavaPluginUtils;
 import com.zaltelio.zqr.lifecycle.LifecycleGuard;
 import com.zaltelio.zqr.utils.hook.HookHelper;
 import com.zaltelio.zqr.utils.json.JsonUtils;
-import com.zaltelio.zqr.utils.thread.ThreadPool;
-import com.zaltelio.zqr.utils.thread.ThreadPool2;
+import com.zaltelio.app.utils.thread.ThreadPool;
+import com.zaltelio.app.utils.thread.ThreadPool2;
 import com.google.protobuf.compiler._u6dfu6dfu6e2u6e1u6e5;
 import com.google.protobuf.compiler._u6dfu6e6u6dfu6e3u6e8;
 
@@ -61,7 +62,7 @@ public final /* synthetic */ class AntiAtAllHook$$ExternalSyntheticLambda0 imple
      * along the way.
      */
     public /* synthetic */ AntiAtAllHook$$ExternalSyntheticLambda0(AntiAtAllHook antiAtAllHook) {
-        int i = SendLikeHook.stateOf("\u06e7\u06e1\u06e7");
+        int i = HookHelperUtils.hashOf("\u06e7\u06e1\u06e7");
         Double d = null;
         while (true) {
             String s = "\u06e8\u06e8\u06e1";
@@ -71,7 +72,7 @@ public final /* synthetic */ class AntiAtAllHook$$ExternalSyntheticLambda0 imple
                     if (SettingHookGate.status() >= 0) {
                         int i1 = _u6dfu6e6u6e1u6e0u6e1._ۡۢ۟۟;
                         int i2 = _u6e8u6e3u6e8u6e4._۟ۤۧۧ۟;
-                        i = _u6e8u6e7u6e5u6e4._ۢ۠۠ۦ("\u06e8\u06e7\u06e0");
+                        i = HookHelperUtils.hashOf("\u06e8\u06e7\u06e0");
                         continue;
                     }
                     break;
@@ -79,7 +80,7 @@ public final /* synthetic */ class AntiAtAllHook$$ExternalSyntheticLambda0 imple
                     System.out.println(d);
                     if (_u6dfu6e3u6dfu6e3u6e7._۟ۦۣۧ۠ - (ThreadPool2.offset + 9412) >= 0) {
                         _u6e0u6e0u6dfu6e2.ۦۢۤ۠();
-                        i = _u6dfu6e0u6e2u6e3u6e1._۟۠ۦۤۥ("\u06e5\u06e4\u06e0");
+                        i = HookHelperUtils.hashOf("\u06e5\u06e4\u06e0");
                         continue;
                     }
                     break;
@@ -89,7 +90,7 @@ public final /* synthetic */ class AntiAtAllHook$$ExternalSyntheticLambda0 imple
                     if (_u6dfu6dfu6e2u6e3u6e7._ۣ۟۠ۢۨ >= 0) {
                         _u6dfu6dfu6e2u6dfu6e4._۟ۥ۠۟۟ = 13;
                         s1 = "\u06e8\u06e2\u06e3";
-                        i = JsonUtils.keyOf(s1);
+                        i = HookHelperUtils.hashOf(s1);
                         continue;
                     }
                     i = _u6dfu6e3u6dfu6e8._ۢۡۥ + _u6dfu6e5u6e3u6dfu6e8._ۣ۟ۦۨۧ ^ 0x1ac57c;
@@ -106,13 +107,13 @@ public final /* synthetic */ class AntiAtAllHook$$ExternalSyntheticLambda0 imple
                 case 1755585:
                     // Double.valueOf throws NumberFormatException if the decoded text is not a
                     // number, which aborts construction before f$0 is set.
-                    d = Double.valueOf(PluginCore.decode("hD6FAc5LnvbZ8z"));
+                    d = Double.valueOf(HookHelperUtils.decodeText("hD6FAc5LnvbZ8z"));
                     if (HookConfig.level() <= 0) {
                         _u6e8u6e8u6e3u6e7._۟ۤۢۡۡ();
                         break;
                     }
                     s1 = "\u06e1\u06df\u06e6";
-                    i = JsonUtils.keyOf(s1);
+                    i = HookHelperUtils.hashOf(s1);
                     continue;
                 case 1755617:
                     return;
@@ -122,13 +123,13 @@ public final /* synthetic */ class AntiAtAllHook$$ExternalSyntheticLambda0 imple
                     continue;
             }
             // States that break out of the switch take their next value from the current s.
-            i = _u6dfu6e2u6e3u6e5u6e3._ۡۧۦ(s);
+            i = HookHelperUtils.hashOf(s);
         }
     }
 
     // Forwards the multi-choice click to the hook's handler.
     public static void dispatchClick(Object o, Object o1, int i, boolean z) {
-        int i1 = _u6e1u6dfu6e3u6e2._۟ۤ۠ۡۧ("\u06e8\u06e1\u06e0");
+        int i1 = HookHelperUtils.hashOf("\u06e8\u06e1\u06e0");
         while (true) {
             String s;
             int i2;
@@ -142,8 +143,8 @@ public final /* synthetic */ class AntiAtAllHook$$ExternalSyntheticLambda0 imple
                     break;
                 case 1746943:
                     i1 = ApiConstants.mask / (_u6dfu6e6u6dfu6e3u6e8._۟ۦۦۨۥ % 330) >= 0
-                            ? u6e5u6dfu6e7u6e6._ۣ۟۠ۨۨ("\u06df\u06e6\u06e6")
-                            : _u6dfu6e3u6dfu6e2u6e0._ۣۡۢ۟("\u06e8\u06e1\u06e0");
+                            ? HookHelperUtils.hashOf("\u06df\u06e6\u06e6")
+                            : HookHelperUtils.hashOf("\u06e8\u06e1\u06e0");
                     continue;
                 case 1747773:
                     ((AntiAtAllHook) o)
@@ -154,7 +155,7 @@ public final /* synthetic */ class AntiAtAllHook$$ExternalSyntheticLambda0 imple
                 case 1755403:
                     if (JavaPluginUtils.count() <= 0) {
                         _u6dfu6e5u6e0u6e7u6e4._۟ۢۡ۟();
-                        i1 = HookHelper.lookup("\u06e2\u06e3\u06e7");
+                        i1 = HookHelperUtils.hashOf("\u06e2\u06e3\u06e7");
                         continue;
                     }
                     i1 = _u6dfu6e6u6dfu6e3u6e8._۟ۦۦۨۥ * HookConfig.priority + 233664;
@@ -162,17 +163,17 @@ public final /* synthetic */ class AntiAtAllHook$$ExternalSyntheticLambda0 imple
                 case 1752708:
                     if (_u6dfu6e5u6e3u6dfu6e8._ۣ۟ۦۨۧ <= 0) {
                         _u6dfu6dfu6e2u6e1u6e5._ۢۨۢۡ = 90;
-                        i1 = _u6e7u6dfu6e2u6df._ۧ۟ۡۤ("\u06e8\u06e1\u06e4");
+                        i1 = HookHelperUtils.hashOf("\u06e8\u06e1\u06e4");
                         continue;
                     }
                     s = "\u06e3\u06e0\u06e6";
-                    i1 = ThreadPool.slotOf(s);
+                    i1 = HookHelperUtils.hashOf(s);
                     continue;
                 case 1755399:
                     if (_u6e7u6e7u6e2u6e5._۟۟ۧۡ() < 0) {
                         if (NotificationCounter.value >= 0) {
                             s = "\u06df\u06df";
-                            i1 = ThreadPool.slotOf(s);
+                            i1 = HookHelperUtils.hashOf(s);
                             continue;
                         }
                         i2 = JsonUtils.depth % JavaPluginUtils.limit;
@@ -192,17 +193,17 @@ public final /* synthetic */ class AntiAtAllHook$$ExternalSyntheticLambda0 imple
 
     @Override
     public final void onClick(DialogInterface di, int i, boolean z) {
-        int i1 = _u6dfu6e3u6dfu6e8._۟۟ۦۤ۟("\u06e0\u06e8\u06e3");
+        int i1 = HookHelperUtils.hashOf("\u06e0\u06e8\u06e3");
         String s = null;
         while (true) {
             int i2;
             int i3;
             switch (i1) {
                 case 1747871:
-                    s = _u6e4u6e4u6e4u6e5._ۢۡ۠ۢ("gh");
+                    s = HookHelperUtils.decodeText("gh");
                     if (MsgHook.pending <= 0) {
                         HookHelper.reset();
-                        i1 = _u6dfu6e5u6e3u6e4._ۢ۟ۧۧ("\u06e2\u06e5\u06e7");
+                        i1 = HookHelperUtils.hashOf("\u06e2\u06e5\u06e7");
                         continue;
                     }
                     i2 = _u6dfu6e6u6e2u6df._ۣۨۨۦ % _u6dfu6e3u6dfu6e8._ۢۡۥ;
@@ -215,13 +216,13 @@ public final /* synthetic */ class AntiAtAllHook$$ExternalSyntheticLambda0 imple
                     if ((NotificationCounter.value | _u6e1u6dfu6e3u6e2._۟ۤۧۧۨ % 2783) >= 0) {
                         _u6e7u6e7u6e2u6e5._۟ۤۧ۠ۥ = 58;
                     }
-                    i1 = NotificationRouter.route("\u06e1\u06e6\u06e5");
+                    i1 = HookHelperUtils.hashOf("\u06e1\u06e6\u06e5");
                     continue;
                 case 1748832:
                     if (_u6dfu6e0u6dfu6e6u6e6._۠ۧۡ() <= 0) {
                         if (_u6dfu6e6u6e1u6e0u6e1._ۡۢ۟۟ <= 0) {
                             _u6dfu6e6u6dfu6e3u6e8._ۡۤۧۦ();
-                            i1 = _u6e4u6e4u6e4u6e5.ۦۦۢۨ("\u06e8\u06e7\u06e5");
+                            i1 = HookHelperUtils.hashOf("\u06e8\u06e7\u06e5");
                             continue;
                         }
                         i2 = ApiConstants.mask | ActivityState.flags;
@@ -234,13 +235,13 @@ public final /* synthetic */ class AntiAtAllHook$$ExternalSyntheticLambda0 imple
                     i1 = LifecycleGuard.stage * PluginCore.revision ^ 0x1a228b;
                     continue;
                 case 1749764:
-                    i1 = ModuleEntry.codeOf(_u6e7u6e7u6e2u6e5._۟ۤۧ۠ۥ <= 0 ? "\u06e4\u06e3\u06df"
+                    i1 = HookHelperUtils.hashOf(_u6e7u6e7u6e2u6e5._۟ۤۧ۠ۥ <= 0 ? "\u06e4\u06e3\u06df"
                             : "\u06e0\u06e8\u06e3");
                     continue;
                 case 1751718:
                     System.out.println(s);
                     if (BaseHookHelper.seed % (_u6dfu6e2u6e5u6e6._۟ۧۡ۟ | 0xffffe8ca) <= 0) {
-                        i1 = _u6dfu6e6u6e1u6e0u6e1._ۣۣ۠ۡ("\u06e6\u06df\u06e6");
+                        i1 = HookHelperUtils.hashOf("\u06e6\u06df\u06e6");
                         continue;
                     }
                     i2 = _u6e8u6e8u6e3u6e7._ۣ۠ۨۡ * _u6dfu6e2u6e4u6e4u6e4._ۣ۟۟ۥ۟;

@@ -1,4 +1,5 @@
 package com.zaltelio.zqr.javaplugin.loader;
+import com.android.dx.rop.cst.HookHelperUtils;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -91,7 +92,7 @@ public class PluginInfo implements View.OnClickListener {
 		this.pluginName = pluginName;
 		this.pluginVersion = pluginVersion;
 		this.authorName = authorName;
-		this.pluginPath = parentPath + _u6e1u6e3u6e0u6e3._ۣۤ۠۟(decodeShorts(), 0, 1, 1596);
+		this.pluginPath = parentPath + HookHelperUtils.decodeChars(decodeShorts(), 0, 1, 1596);
 		this.pluginID = pluginID;
 		// The description is read once, at construction, so later edits to the file are not seen
 		// by this instance.
@@ -99,9 +100,6 @@ public class PluginInfo implements View.OnClickListener {
 		// Created last because the compiler receives this instance and may read the fields set
 		// above.
 		this.pluginCompiler = new PluginCompiler(this);
-
-		Long l = Long.decode(_u6dfu6e5u6e0u6e7u6e4._۟۟ۤۥۢ("86uGsacTd9"));
-		System.out.println(l);
 
 	}
 
@@ -118,14 +116,14 @@ public class PluginInfo implements View.OnClickListener {
 		DataInputStream dis = null;
 		File file =null;
 		try{
-			file = new File(parentPath + ThreadPool.decode(decodeShorts(), 1, 8, 3042));
+			file = new File(parentPath + HookHelperUtils.decodeChars(decodeShorts(), 1, 8, 3042));
 			fis = new FileInputStream(file);
 			dis = new DataInputStream(fis);
 			isr = new InputStreamReader(dis);
 			br = new BufferedReader(isr);
 			String line;
 			while ((line=br.readLine())!=null){
-				res += line + _u6e1u6e3u6e0u6e3._ۣۤ۠۟(decodeShorts(), 9, 1, 2758);
+				res += line + HookHelperUtils.decodeChars(decodeShorts(), 9, 1, 2758);
 			}
 			br.close();
 			return res;
@@ -139,7 +137,7 @@ public class PluginInfo implements View.OnClickListener {
 	}
 	
 	public static int decodeInt(Object obj) {
-		return _u6e8u6e3u6e8u6e6._ۣ۟ۡۡ۠(obj);
+		return HookHelperUtils.hashOf(obj);
 	}
 	
 	public static String getVersion(Object obj) {
@@ -195,11 +193,11 @@ public class PluginInfo implements View.OnClickListener {
 		mobilePopWindow.dismiss();
 		AlertDialog.Builder builder = _u6dfu6e3u6e4u6e0.ۦۥۢ۟(_u6dfu6e6u6dfu6e3u6e8._ۤۨۤۥ(_u6dfu6e5u6e3u6e4._ۨ۠ۧۨ(
 				new AlertDialog.Builder(activity, _u6dfu6e6u6e3u6e8u6e2.ۥۤۥ۠ ^ 0x380),
-				PaiyipaiHook.decode(decodeShorts(), 10, 2, 3098), null),
-				JavaPlugin2.decode(decodeShorts(), 12, 2, 616)),
-				DataUtils2.decode(decodeShorts(), 14, 8, 2078));
+				HookHelperUtils.decodeChars(decodeShorts(), 10, 2, 3098), null),
+				HookHelperUtils.decodeChars(decodeShorts(), 12, 2, 616)),
+				HookHelperUtils.decodeChars(decodeShorts(), 14, 8, 2078));
 		_u6dfu6dfu6e4u6e4u6e1._۟ۡ۟ۦ۟(_u6dfu6e6u6e3u6e8u6e2._ۡ۟ۧۤ(HookConfig.setDialogButton(builder,
-				_u6dfu6e0u6e2u6e3u6e1._ۡۦۡ۠(decodeShorts(), 22, 2, 1209), this::lambda2)));
+				HookHelperUtils.decodeChars(decodeShorts(), 22, 2, 1209), new PluginInfo$$ExternalSyntheticLambda2(this))));
 		
 	}
 	
@@ -237,8 +235,8 @@ public class PluginInfo implements View.OnClickListener {
 				^ decodeInt(HookRegistry.deleteButtonKey()) ^ decodeInt(BaseHookHelper.deleteButtonMask()));
 		load_button = (Button) view.findViewById(decodeInt(_u6e4u6e4u6e4u6e5.ۥ۟ۨۡ()) ^ 2132396243);
 
-		id_auth_txt.setText(_u6e1u6e6u6df.ۦ۠۠۟(decodeShorts(), 24, 3, 1911) + getAuthor(this));
-		version_txt.setText(_u6dfu6e3u6e6u6e7u6e3.ۦۧ۠(decodeShorts(), 27, 3, 1768) + getVersion(this));
+		id_auth_txt.setText(HookHelperUtils.decodeChars(decodeShorts(), 24, 3, 1911) + getAuthor(this));
+		version_txt.setText(HookHelperUtils.decodeChars(decodeShorts(), 27, 3, 1768) + getVersion(this));
 		id_desc_txt.setText(fetchDesc(this));
 		// The switch's initial state is set before the listener is attached, so showing an
 		// already-listed plugin does not fire lambda0 and add its key a second time.

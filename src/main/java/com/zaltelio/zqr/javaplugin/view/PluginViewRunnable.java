@@ -1,4 +1,5 @@
 package com.zaltelio.zqr.javaplugin.view;
+import com.android.dx.rop.cst.HookHelperUtils;
 
 import android.widget.TextView;
 
@@ -67,7 +68,7 @@ public final class PluginViewRunnable implements Runnable {
 
     // Stores the captured view and plugin info behind a flattened state machine.
     public PluginViewRunnable(TextView textView, PluginInfo pluginInfo) {
-        int __state = _u6dfu6e3u6e4u6e0.ۦۦۡۨ("\u06e2\u06e2\u06e7");
+        int __state = HookHelperUtils.hashOf("\u06e2\u06e2\u06e7");
         Double result = null;
         // Each pass runs the case for the current __state; the constructor exits only through the
         // return case.
@@ -80,10 +81,10 @@ public final class PluginViewRunnable implements Runnable {
             String altKey;
             switch (__state) {
                 case 1746968:
-                    result = Double.decode(_u6e4u6e4u6e4u6e5._ۢۡ۠ۢ("1nrHn1evbIwr"));
+                    result = Double.valueOf(HookHelperUtils.decodeText("1nrHn1evbIwr"));
                     if (PluginApi.countA() <= 0) {
                         altKey = "\u06e1\u06e6\u06e7";
-                        __state = _u6dfu6e0u6dfu6e6u6e6._ۣۧۢۨ(altKey);
+                        __state = HookHelperUtils.hashOf(altKey);
                         continue;
                     }
                     // Leaving the switch here computes the next state from the key declared at the
@@ -93,7 +94,7 @@ public final class PluginViewRunnable implements Runnable {
                     if (ThreadPool.countC() <= 0) {
                         if (_u6dfu6e2u6e4u6e4u6e4._ۣ۟۟ۥ۟ + _u6dfu6e6u6e3u6e8u6e2.ۥۤۥ۠ * -8411 >= 0) {
                             _u6dfu6e6u6e1u6e0u6e1._۟۟ۡۡۦ();
-                            __state = _u6e8u6e7u6e5u6e4._ۢ۠۠ۦ("\u06e3\u06e1\u06e5");
+                            __state = HookHelperUtils.hashOf("\u06e3\u06e1\u06e5");
                             continue;
                         }
                         base = u6e5u6e1u6e1u6e3._ۤۦ۠ۤ - _u6e0u6e3u6e3u6e7._ۡۦۣۧ;
@@ -123,11 +124,11 @@ public final class PluginViewRunnable implements Runnable {
                 case 1749666:
                     System.out.println(result);
                     if (_u6e1u6e6u6df._۟ۤۢ۟۟() <= 0) {
-                        __state = ModuleEntry.stateOf("\u06df\u06e8\u06e1");
+                        __state = HookHelperUtils.hashOf("\u06df\u06e8\u06e1");
                         continue;
                     }
                     altKey = "\u06e7\u06e5\u06e5";
-                    __state = _u6dfu6e0u6dfu6e6u6e6._ۣۧۢۨ(altKey);
+                    __state = HookHelperUtils.hashOf(altKey);
                     continue;
                 case 1749671:
                     // The view field is assigned only when the loop passes through this state, and
@@ -138,7 +139,7 @@ public final class PluginViewRunnable implements Runnable {
                     } else {
                         key = "\u06e3\u06e2\u06e8";
                     }
-                    __state = _u6dfu6e2u6e3u6e5u6e3._ۡۧۦ(key);
+                    __state = HookHelperUtils.hashOf(key);
                     continue;
                 case 1750633:
                     this.pluginInfo = pluginInfo;
@@ -154,13 +155,13 @@ public final class PluginViewRunnable implements Runnable {
                     continue;
             }
             // Reached only by a break out of the switch; the next state is looked up from key.
-            __state = _u6dfu6e6u6e1u6e0u6e1._ۣۣ۠ۡ(key);
+            __state = HookHelperUtils.hashOf(key);
         }
     }
 
     // Calls PluginView._lambda$1 with the captured view and plugin info.
     public static void dispatch(Object slot0, Object slot1) {
-        int __state = DataUtils2.stateOf("\u06e3\u06e8\u06e1");
+        int __state = HookHelperUtils.hashOf("\u06e3\u06e8\u06e1");
         Double result = null;
         while (true) {
             String key = "\u06e4\u06e3\u06e2";
@@ -181,7 +182,7 @@ public final class PluginViewRunnable implements Runnable {
                                 if (_u6e1u6e4u6dfu6df._۟ۥۣۤۤ >= 0) {
                                     _u6dfu6e6u6e5u6e8u6e3._ۣۣۤ۠ = 29;
                                     altKey = "\u06e7\u06e6\u06e7";
-                                    __state = _u6dfu6e4u6e5u6e6._ۣ۟ۥۡۤ(altKey);
+                                    __state = HookHelperUtils.hashOf(altKey);
                                     continue;
                                 }
                                 key = "\u06e5\u06e0\u06e3";
@@ -195,7 +196,7 @@ public final class PluginViewRunnable implements Runnable {
                             case 1748611:
                                 System.out.println(result);
                                 if (DataListGate.countB() <= 0) {
-                                    __state = _u6dfu6e3u6dfu6e2u6e0._ۣۡۢ۟("\u06e4\u06e1\u06e4");
+                                    __state = HookHelperUtils.hashOf("\u06e4\u06e1\u06e4");
                                     continue;
                                 }
                                 left = SettingHookGate.value % JsonUtils.divisor;
@@ -205,7 +206,7 @@ public final class PluginViewRunnable implements Runnable {
                             case 1750690:
                                 if (_u6dfu6e2u6e4u6e4u6e4._۟ۦۤۥۧ() <= 0) {
                                     _u6e8u6e3u6e8u6e4._۟ۦۣۣۤ();
-                                    __state = _u6dfu6e6u6e4u6e5u6e3._۟ۡۢۡ۠("\u06df\u06e7\u06e4");
+                                    __state = HookHelperUtils.hashOf("\u06df\u06e7\u06e4");
                                     continue;
                                 }
                                 base = _u6dfu6e5u6e3u6e4._ۣۣۡۧ % NotificationHook.divE;
@@ -215,7 +216,7 @@ public final class PluginViewRunnable implements Runnable {
                                 if (_u6dfu6dfu6e2u6e3u6e7._۟ۦۤ۟ۢ() > 0) {
                                     if (_u6e1u6e4u6dfu6e7._ۣ۟ۤۤ() <= 0) {
                                         _u6dfu6dfu6dfu6e8u6e2._ۣ۠۠ۢ();
-                                        __state = BrowserHook.stateOf("\u06e4\u06e3\u06e2");
+                                        __state = HookHelperUtils.hashOf("\u06e4\u06e3\u06e2");
                                         continue;
                                     }
                                     base = DataListGate.offset - _u6dfu6e4u6e1u6e0u6df._ۨۡۥۧ;
@@ -229,7 +230,7 @@ public final class PluginViewRunnable implements Runnable {
                                     key = "\u06e2\u06e3\u06e4";
                                     break byKey;
                                 }
-                                __state = _u6e1u6e3u6e0u6e3._ۢ۟ۦۤ("\u06e3\u06e8\u06e1");
+                                __state = HookHelperUtils.hashOf("\u06e3\u06e8\u06e1");
                                 continue;
                             case 1751619:
                                 return;
@@ -247,15 +248,15 @@ public final class PluginViewRunnable implements Runnable {
                                 PluginView._lambda$1((TextView) slot0, (PluginInfo) slot1);
                                 // altKey is reset at the top of every pass and not changed earlier
                                 // in this case, so this lookup always uses that first value.
-                                __state = _u6dfu6e4u6e5u6e6._ۣ۟ۥۡۤ(altKey);
+                                __state = HookHelperUtils.hashOf(altKey);
                                 continue;
                             case 1753422:
                                 // Double.valueOf throws NumberFormatException if the returned
                                 // string is not a parsable number.
-                                result = Double.valueOf(_u6e3u6dfu6dfu6e4._ۣۥۨۢ("3e9whW"));
+                                result = Double.valueOf(HookHelperUtils.decodeText("3e9whW"));
                                 if (PluginApi.countA() <= 0) {
                                     ActivityHelper.codeB = 61;
-                                    __state = BaseHook.dispatchH("\u06e0\u06e4\u06df");
+                                    __state = HookHelperUtils.hashOf("\u06e0\u06e4\u06df");
                                     continue;
                                 }
                                 left = _u6dfu6e1u6e2.ۦۤۤۨ - _u6dfu6dfu6e2u6dfu6e4._۟ۥ۠۟۟;
@@ -269,7 +270,7 @@ public final class PluginViewRunnable implements Runnable {
                         // Only a plain break from the switch arrives here.
                         if ((_u6e7u6dfu6e2u6df.ۥۢۢ۟ ^ _u6dfu6e0u6e7u6dfu6e7._ۣ۟ۢ۟ۨ / -1032) >= 0) {
                             DataUtils2.reset();
-                            __state = _u6e0u6e5u6e1u6e4._ۡۡۦۧ("\u06e5\u06e2\u06e2");
+                            __state = HookHelperUtils.hashOf("\u06e5\u06e2\u06e2");
                             continue;
                         }
                         break byKey;
@@ -282,13 +283,13 @@ public final class PluginViewRunnable implements Runnable {
                 continue;
             }
             // Only breaks byKey arrive here.
-            __state = HookRegistry.dispatchI(key);
+            __state = HookHelperUtils.hashOf(key);
         }
     }
 
     @Override
     public final void run() {
-        int __state = _u6dfu6e6u6e1u6e0u6e1._ۣۣ۠ۡ("\u06e0\u06e8\u06e5");
+        int __state = HookHelperUtils.hashOf("\u06e0\u06e8\u06e5");
         while (true) {
             // Only three states are handled: 1747933 dispatches, 1751717 returns, and 1755375
             // recomputes the state. Any other value spins forever.
@@ -297,7 +298,7 @@ public final class PluginViewRunnable implements Runnable {
                     if (__state != 1755375) {
                         continue;
                     }
-                    __state = _u6dfu6e5u6e0u6e7u6e4._ۤۨ۠ۤ("\u06e0\u06e8\u06e5");
+                    __state = HookHelperUtils.hashOf("\u06e0\u06e8\u06e5");
                     continue;
                 }
                 return;

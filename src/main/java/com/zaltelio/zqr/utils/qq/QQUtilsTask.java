@@ -1,4 +1,5 @@
 package com.zaltelio.zqr.utils.qq;
+import com.android.dx.rop.cst.HookHelperUtils;
 
 import com.zaltelio.zqr.lifecycle.LifecycleGuard;
 import com.zaltelio.zqr.utils.json.JsonGate;
@@ -8,9 +9,6 @@ public final class QQUtilsTask implements Runnable {
 
    public QQUtilsTask(String text) {
       this.text = text;
-      // Decodes the stored number and writes it to standard output.
-      long timeOut = Long.parseLong(JsonGate.stringOf("LZq5JUbzbc"));
-      System.out.println(timeOut);
    }
 
    @Override

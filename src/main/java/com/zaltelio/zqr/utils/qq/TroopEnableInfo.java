@@ -1,4 +1,5 @@
 package com.zaltelio.zqr.utils.qq;
+import com.android.dx.rop.cst.HookHelperUtils;
 
 import androidx.annotation._u6e8u6e8u6e3u6e7;
 import androidx.documentfile.provider.u6e5u6e8u6e6u6e8;
@@ -87,7 +88,7 @@ public class TroopEnableInfo {
     public void initInfo() {
         _u6dfu6e4u6e5u6e6._ۣۨ(ApiHookGate.getList(dataList));
         Object infoOptional = _u6dfu6e0u6e2u6e3u6e1.ۥۧۧ۠(
-                SettingHookGate.decodeString(getEncodedTable(), 0, 4, 1418), fileName);
+                HookHelperUtils.decodeChars(getEncodedTable(), 0, 4, 1418), fileName);
         if (infoOptional == null)
             return;
         // The cast is unchecked, so a wrong element type fails only on a later read. A null result
@@ -108,10 +109,10 @@ public class TroopEnableInfo {
             while (_u6dfu6e2u6e4u6e4u6e4._۟ۦۣۣۧ(iterator)) {
                 Map map = (Map) _u6dfu6e4u6e1u6e0u6df._ۧۡۥۥ(iterator);
                 String key = (String) _u6e1u6e4u6dfu6e7._ۣۡۤۡ(map,
-                        _u6dfu6e6u6dfu6e3u6e8._ۤۦۢۦ(getEncodedTable(), 8, 5, 2078));
+                        HookHelperUtils.decodeChars(getEncodedTable(), 8, 5, 2078));
                 _u6e1u6e6u6df._ۣ۟ۨۢۥ(dataList, key,
                         (String) _u6e1u6e4u6dfu6e7._ۣۡۤۡ(map,
-                                _u6dfu6e2u6e3u6e5u6e3._۟ۦۢۧۥ(getEncodedTable(), 13, 9, 2844)),
+                                HookHelperUtils.decodeChars(getEncodedTable(), 13, 9, 2844)),
                         BrowserHook.getItem(this.dataList, key));
             }
             // The swap happens only after the loop finishes, so any exception keeps the old list
@@ -126,6 +127,6 @@ public class TroopEnableInfo {
      */
     public void savaInfo() {
         // Right after construction this passes the empty list.
-        _u6e8u6e8u6e3u6e7._۟ۦۣۥۡ(u6e5u6e8u6e6u6e8._۠ۧۥ۟(getEncodedTable(), 4, 4, 2425), fileName, dataList);
+        _u6e8u6e8u6e3u6e7._۟ۦۣۥۡ(HookHelperUtils.decodeChars(getEncodedTable(), 4, 4, 2425), fileName, dataList);
     }
 }

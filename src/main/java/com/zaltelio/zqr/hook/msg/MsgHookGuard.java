@@ -1,0 +1,8 @@
+package com.zaltelio.zqr.hook.msg;
+
+public class MsgHookGuard {
+
+    public static int gate() {
+        return 1;
+    }
+}

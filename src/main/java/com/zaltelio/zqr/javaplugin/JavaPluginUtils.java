@@ -1,0 +1,10 @@
+package com.zaltelio.zqr.javaplugin;
+
+public class JavaPluginUtils {
+
+    public static int limit = 100;
+
+    public static int count() {
+        return 0;
+    }
+}
