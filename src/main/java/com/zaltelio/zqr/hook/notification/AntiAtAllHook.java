@@ -1,13 +1,10 @@
 package com.zaltelio.zqr.hook.notification;
 
-import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 
-import com.zaltelio.app.hook.base.BaseSwitchHookItem;
+import com.zaltelio.app.hook.base.BaseTroopHookItem;
 import com.zaltelio.zqr.utils.data.TernaryDataList;
 import com.zaltelio.zqr.utils.hook.HookUtils;
-import com.zaltelio.zqr.utils.qq.TroopEnableInfo;
 
 import host.chat.MsgRecord;
 import host.chat.Notifications;
@@ -15,12 +12,10 @@ import host.chat.Notifications;
 /**
  * Drops the notification of an @all message in the troops chosen in its dialog.
  */
-public class AntiAtAllHook extends BaseSwitchHookItem {
-
-    private final TroopEnableInfo info = new TroopEnableInfo("anti_at_all");
+public class AntiAtAllHook extends BaseTroopHookItem {
 
     public AntiAtAllHook() {
-        super("Anti @all");
+        super("Anti @all", "anti_at_all");
     }
 
     @Override
@@ -46,25 +41,12 @@ public class AntiAtAllHook extends BaseSwitchHookItem {
     }
 
     @Override
-    public boolean hasDialog() {
-        return true;
-    }
-
-    @Override
-    public void showDialog(Context context) {
-        info.initInfo();
-        info.updateInfo();
-        new AlertDialog.Builder(context)
-                .setTitle("Anti @all")
-                .setMultiChoiceItems(info.getValueArray(), info.getBoolArray(),
-                        new AntiAtAllHook$$ExternalSyntheticLambda0(this))
-                .setPositiveButton(android.R.string.ok, null)
-                .show();
+    protected DialogInterface.OnMultiChoiceClickListener newClickListener() {
+        return new AntiAtAllHook$$ExternalSyntheticLambda0(this);
     }
 
     public void _lambda$1$me_yxp_qfun_hook_notification_AntiAtAllHook(DialogInterface dialog, int which,
             boolean isChecked) {
-        info.dataList.rows.get(which).flag = isChecked;
-        info.savaInfo();
+        setTroopEnable(which, isChecked);
     }
 }

@@ -1,24 +1,19 @@
 package com.zaltelio.zqr.hook.troopclockin;
 
-import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 
-import com.zaltelio.app.hook.base.BaseSwitchHookItem;
+import com.zaltelio.app.hook.base.BaseTroopHookItem;
 import com.zaltelio.zqr.utils.data.TernaryDataList;
-import com.zaltelio.zqr.utils.qq.TroopEnableInfo;
 
 import host.chat.HostApp;
 
 /**
  * Clocks in, at start, in each troop chosen in its dialog.
  */
-public class TroopClockInHook extends BaseSwitchHookItem {
-
-    private final TroopEnableInfo info = new TroopEnableInfo("troop_clock_in");
+public class TroopClockInHook extends BaseTroopHookItem {
 
     public TroopClockInHook() {
-        super("Troop clock-in");
+        super("Troop clock-in", "troop_clock_in");
     }
 
     @Override
@@ -36,24 +31,12 @@ public class TroopClockInHook extends BaseSwitchHookItem {
     }
 
     @Override
-    public boolean hasDialog() {
-        return true;
-    }
-
-    @Override
-    public void showDialog(Context context) {
-        info.initInfo();
-        info.updateInfo();
-        new AlertDialog.Builder(context)
-                .setTitle("Troop clock-in")
-                .setMultiChoiceItems(info.getValueArray(), info.getBoolArray(), new TroopClockInHookClickListener(this))
-                .setPositiveButton(android.R.string.ok, null)
-                .show();
+    protected DialogInterface.OnMultiChoiceClickListener newClickListener() {
+        return new TroopClockInHookClickListener(this);
     }
 
     public void _lambda$2$me_yxp_qfun_hook_troopclockin_TroopClockInHook(DialogInterface dialog, int which,
             boolean isChecked) {
-        info.dataList.rows.get(which).flag = isChecked;
-        info.savaInfo();
+        setTroopEnable(which, isChecked);
     }
 }
