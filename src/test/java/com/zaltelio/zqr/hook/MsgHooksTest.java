@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.zaltelio.zqr.HostTestCase;
+import com.zaltelio.zqr.hook.api.OnSendMsg;
 import com.zaltelio.zqr.hook.msg.MsgContentHook;
 import com.zaltelio.zqr.hook.msg.PicSummaryHook;
 import com.zaltelio.zqr.hook.msg.RepeatMsgHook;
@@ -72,7 +73,13 @@ public class MsgHooksTest extends HostTestCase {
         ((EditText) shadowOf(dialog).getView()).setText("my summary");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        start();
+        enableAndRestart();
+        // A listener that fails before it neither stops the summary nor the send.
+        OnSendMsg.addListener(msgs -> {
+            throw new IllegalStateException("broken listener");
+        });
+        item(PicSummaryHook.class).setEnable(true);
+        item(PicSummaryHook.class).loadHook(getClass().getClassLoader());
         host.msgService.sendMsg("200", false, picture());
         assertEquals("my summary", ((MsgRecord.PicElement) host.msgService.sent.get(0).elements.get(0)).summary);
     }
