@@ -13,6 +13,7 @@ import com.zaltelio.zqr.hook.msg.RepeatMsgHook;
 import com.zaltelio.zqr.hook.msg.RevokeMsgHook;
 import com.zaltelio.zqr.hook.notification.AntiAtAllHook;
 import com.zaltelio.zqr.hook.troopclockin.TroopClockInHook;
+import com.zaltelio.zqr.javaplugin.api.PluginCallback;
 import com.zaltelio.zqr.utils.data.DataUtils2;
 
 import java.io.File;
@@ -25,7 +26,8 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
 import host.chat.HostApp;
 
 /**
- * The module's entry, named in assets/xposed_init: in the host's process it loads every switched-on item.
+ * The module's entry, named in assets/xposed_init: in the host's process it loads every switched-on item,
+ * then registers the plugin callback, which starts the auto-load plugins.
  */
 public class ModuleEntry implements IXposedHookLoadPackage {
 
@@ -66,5 +68,6 @@ public class ModuleEntry implements IXposedHookLoadPackage {
                 XposedBridge.log("loaded " + item.getTAG());
             }
         }
+        PluginCallback.init();
     }
 }

@@ -1,9 +1,20 @@
 package com.zaltelio.zqr.javaplugin.api;
 
-public final class PluginCallback$$ExternalSyntheticLambda2 {
+import com.android.dx.rop.cst.HookHelperUtils;
+import com.zaltelio.zqr.utils.hook.HookUtils;
+
+import de.robv.android.xposed.XC_MethodHook;
+
+// The host's receive hook, forwarded to the captured callback's lambda body.
+public final class PluginCallback$$ExternalSyntheticLambda2 implements HookUtils.Hooker {
     public final PluginCallback f$0;
 
     public PluginCallback$$ExternalSyntheticLambda2(PluginCallback callback) {
         this.f$0 = callback;
+    }
+
+    @Override
+    public final void execute(XC_MethodHook.MethodHookParam param) {
+        HookHelperUtils.toPluginCallback(this)._lambda$2$me_yxp_qfun_javaplugin_api_PluginCallback(param);
     }
 }

@@ -1,25 +1,63 @@
 package com.zaltelio.zqr.javaplugin.view;
 
+import android.app.AlertDialog;
+import android.content.Context;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.dx.rop.cst.HookHelperUtils;
+import com.android.dx.rop.cst.MessageHelperUtils;
+import com.zaltelio.zqr.javaplugin.api.PluginCallback;
 import com.zaltelio.zqr.javaplugin.loader.PluginInfo;
+import com.zaltelio.zqr.javaplugin.loader.PluginManager;
 
+/**
+ * The quick panel from a message's menu: one line per plugin with its state; a tap starts or stops it.
+ */
 public class PluginView {
 
+    // Starts or stops the plugin on the plugins' worker, then shows its new state.
     public static void _lambda$0(TextView textView, PluginInfo info, View view) {
-        throw new UnsupportedOperationException();
+        PluginCallback.get().loop.post(() -> {
+            try {
+                if (info.isrunning) {
+                    info.pluginCompiler.stop();
+                } else {
+                    info.pluginCompiler.start();
+                }
+            } finally {
+                MessageHelperUtils.postTaskDelayed(stateText(textView, info), 0);
+            }
+        });
+    }
+
+    // A stopped plugin's text is set by _lambda$1, a running one's by _lambda$2.
+    private static Runnable stateText(TextView textView, PluginInfo info) {
+        return info.isrunning ? new PluginView$$ExternalSyntheticLambda4(textView, info)
+                : new PluginViewRunnable(textView, info);
     }
 
     public static void _lambda$1(TextView textView, PluginInfo info) {
-        throw new UnsupportedOperationException();
+        HookHelperUtils.applyText(textView, info.pluginName + "  [stopped]");
     }
 
     public static void _lambda$2(TextView textView, PluginInfo info) {
-        throw new UnsupportedOperationException();
+        HookHelperUtils.applyText(textView, info.pluginName + "  [running]");
     }
 
     public void _lambda$4$me_yxp_qfun_javaplugin_view_PluginView(View view) {
-        throw new UnsupportedOperationException();
+        Context context = view.getContext();
+        LinearLayout list = new LinearLayout(context);
+        list.setOrientation(LinearLayout.VERTICAL);
+        for (PluginInfo info : PluginManager.getPlugins()) {
+            TextView text = new TextView(context);
+            text.setPadding(32, 24, 32, 24);
+            stateText(text, info).run();
+            text.setOnClickListener(new PluginViewClickListener(text, info));
+            list.addView(text);
+        }
+        new AlertDialog.Builder(context).setTitle("Plugins").setView(list)
+                .setPositiveButton(android.R.string.ok, null).show();
     }
 }
