@@ -70,7 +70,7 @@ public class ModuleExample {
     }
 
     @Test
-    public void run() {
+    public void run() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         start();
         System.out.println("== Host started, module loaded; switching every item on and restarting the host");
@@ -137,5 +137,8 @@ public class ModuleExample {
         for (MsgRecord shown : host.notifications.shown) {
             System.out.println("  notification from " + host.troopManager.troops.get(shown.peerUin) + ": " + shown.summary());
         }
+
+        System.out.println("== Java plugins: import a plugin that answers ping, run it, raise events");
+        PluginExample.plugins(activity);
     }
 }

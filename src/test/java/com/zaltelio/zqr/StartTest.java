@@ -42,7 +42,8 @@ public class StartTest extends HostTestCase {
         enableAndRestart(RepeatMsgHook.class);
         msg = incoming();
         assertEquals(2, ((ViewGroup) host.msgService.getItemView(activity, msg)).getChildCount());
-        assertEquals(1, host.msgService.createMenu(activity, msg).size());
+        // The host's own item and the plugins entry, no "Content".
+        assertEquals(2, host.msgService.createMenu(activity, msg).size());
     }
 
     @Test

@@ -44,7 +44,7 @@ public class MsgHooksTest extends HostTestCase {
     public void menuItemShowsTheMessageContent() {
         enableAndRestart(MsgContentHook.class);
         ArrayList<View> menu = host.msgService.createMenu(activity, receive(new MsgRecord.TextElement("hello there")));
-        assertEquals(2, menu.size());
+        assertEquals(3, menu.size());
         menu.get(1).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
