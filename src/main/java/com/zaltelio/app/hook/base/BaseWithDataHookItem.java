@@ -12,7 +12,7 @@ public abstract class BaseWithDataHookItem extends BaseSwitchHookItem {
 
     public BaseWithDataHookItem(String tag) {
         super(tag);
-        data = DataUtils2.readObject("data", tag);
+        data = DataUtils2.readObject("data", HookHelperUtils.getHookTag(this));
     }
 
     public void savaData() {

@@ -3,13 +3,13 @@ package com.zaltelio.zqr.javaplugin.loader;
 import android.app.Activity;
 import android.database.DataSetObservable;
 import android.net.Uri;
-import android.widget.Toast;
 
 import androidx.documentfile.provider.DocumentFile;
 
 import com.android.dx.rop.cst.HookHelperUtils;
 import com.android.dx.rop.cst.MessageHelperUtils;
 import com.zaltelio.zqr.utils.data.DataUtils2;
+import com.zaltelio.zqr.utils.qq.QQUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -74,7 +74,7 @@ public class PluginManager {
         DocumentFile tree = DocumentFile.fromTreeUri(activity, uri);
         String name = tree == null ? null : tree.getName();
         if (name == null) {
-            Toast.makeText(activity, "Cannot read " + uri, Toast.LENGTH_SHORT).show();
+            QQUtils.showToast("Cannot read " + uri);
             return;
         }
         File dir = new File(getPluginDir(), name);
@@ -101,7 +101,7 @@ public class PluginManager {
                 delete(dir);
             }
         }
-        Toast.makeText(activity, error == null ? "Imported " + name : error, Toast.LENGTH_SHORT).show();
+        QQUtils.showToast(error == null ? "Imported " + name : error);
     }
 
     private static void copy(Activity activity, DocumentFile from, File to) throws IOException {
