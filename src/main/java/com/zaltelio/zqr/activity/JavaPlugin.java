@@ -99,11 +99,7 @@ public class JavaPlugin extends Activity {
                 if (checked != info.isrunning) {
                     PluginCallback.get().loop.post(() -> {
                         try {
-                            if (checked) {
-                                info.pluginCompiler.start();
-                            } else {
-                                info.pluginCompiler.stop();
-                            }
+                            info.pluginCompiler.setRunning(checked);
                         } finally {
                             MessageHelperUtils.postTaskDelayed(new JavaPlugin$ItemAdapter$$ExternalSyntheticLambda1(info, run), 0);
                         }

@@ -21,11 +21,7 @@ public class PluginView {
     public static void _lambda$0(TextView textView, PluginInfo info, View view) {
         PluginCallback.get().loop.post(() -> {
             try {
-                if (info.isrunning) {
-                    info.pluginCompiler.stop();
-                } else {
-                    info.pluginCompiler.start();
-                }
+                info.pluginCompiler.setRunning(!info.isrunning);
             } finally {
                 MessageHelperUtils.postTaskDelayed(stateText(textView, info), 0);
             }
