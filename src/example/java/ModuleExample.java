@@ -3,13 +3,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.Switch;
+import android.widget.TextView;
 
-import com.zaltelio.app.hook.base.BaseSwitchHookItem;
 import com.zaltelio.zqr.ModuleEntry;
+import com.zaltelio.zqr.activity.SettingActivity;
 import com.zaltelio.zqr.proto.InfoSyncPushOuterClass.InfoSyncPush;
 import com.zaltelio.zqr.proto.QQMessageOuterClass.QQMessage;
 
@@ -52,6 +57,28 @@ public class ModuleExample {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The host's settings page, its module entry tapped: the rows of the screen that entry starts. */
+    private LinearLayout settingsRows() {
+        ArrayList<View> entries = host.createSettings(activity);
+        StringBuilder names = new StringBuilder();
+        for (View entry : entries) {
+            names.append(" [").append(((TextView) entry).getText()).append("]");
+        }
+        System.out.println("  host settings page:" + names + "; tapping " + ((TextView) entries.get(1)).getText());
+        entries.get(1).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        Activity settings = Robolectric.buildActivity(SettingActivity.class, started).setup().get();
+        ViewGroup content = settings.findViewById(android.R.id.content);
+        return (LinearLayout) ((ScrollView) content.getChildAt(0)).getChildAt(0);
+    }
+
+    /** Taps the name of the settings row of the item, which opens its dialog. */
+    private void tapName(int item) {
+        LinearLayout row = (LinearLayout) settingsRows().getChildAt(item);
+        System.out.println("  tapping " + ((TextView) row.getChildAt(0)).getText());
+        row.getChildAt(0).performClick();
+    }
+
     private MsgRecord receive(String peer, boolean troop, String sender, Object... elements) {
         MsgRecord msg = new MsgRecord(peer, troop, sender, new ArrayList<>(Arrays.asList(elements)));
         host.msgService.receiveMsg(msg);
@@ -73,9 +100,10 @@ public class ModuleExample {
     public void run() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         start();
-        System.out.println("== Host started, module loaded; switching every item on and restarting the host");
-        for (BaseSwitchHookItem item : ModuleEntry.items) {
-            item.setEnable(true);
+        System.out.println("== Host started, module loaded; switching every item on in its settings, restarting the host");
+        LinearLayout rows = settingsRows();
+        for (int i = 0; i < rows.getChildCount() - 1; i++) {
+            ((Switch) ((LinearLayout) rows.getChildAt(i)).getChildAt(1)).setChecked(true);
         }
         start();
 
@@ -91,8 +119,7 @@ public class ModuleExample {
         printChat("200");
 
         System.out.println("== Picture summary: save a summary, send a picture");
-        BaseSwitchHookItem picSummary = ModuleEntry.items.get(2);
-        picSummary.showDialog(activity);
+        tapName(2);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(dialog).getView()).setText("holiday photo");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -126,7 +153,7 @@ public class ModuleExample {
 
         System.out.println("== Anti @all and clock-in: flag Book club in both dialogs, restart the host");
         for (int i = 6; i <= 7; i++) {
-            ModuleEntry.items.get(i).showDialog(activity);
+            tapName(i);
             AlertDialog troops = ShadowAlertDialog.getLatestAlertDialog();
             troops.getListView().performItemClick(troops.getListView().getChildAt(0), 0, 0);
         }

@@ -5,10 +5,13 @@
 package host.chat;
 
 import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
 
 import de.robv.android.xposed.XposedBridge;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 public final class HostApp {
 
@@ -35,6 +38,17 @@ public final class HostApp {
 
     public static HostApp get() {
         return current;
+    }
+
+    /** The host's settings page: its entries, the host's own first. */
+    public ArrayList<View> createSettings(Context context) {
+        return (ArrayList<View>) call(this, "createSettings", new Object[]{context}, a -> {
+            ArrayList<View> entries = new ArrayList<>();
+            TextView general = new TextView(context);
+            general.setText("General");
+            entries.add(general);
+            return entries;
+        });
     }
 
     /** Runs a hookable method of the host through the framework's callbacks. */

@@ -1,6 +1,12 @@
 package com.zaltelio.zqr;
 
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
 import com.zaltelio.app.hook.base.BaseSwitchHookItem;
+import com.zaltelio.zqr.activity.SettingActivity;
 import com.zaltelio.zqr.hook.api.OnMsgMenuOpen;
 import com.zaltelio.zqr.hook.api.OnSendMsg;
 import com.zaltelio.zqr.hook.api.OnTroopQuit;
@@ -15,6 +21,7 @@ import com.zaltelio.zqr.hook.notification.AntiAtAllHook;
 import com.zaltelio.zqr.hook.troopclockin.TroopClockInHook;
 import com.zaltelio.zqr.javaplugin.api.PluginCallback;
 import com.zaltelio.zqr.utils.data.DataUtils2;
+import com.zaltelio.zqr.utils.hook.HookUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -27,7 +34,8 @@ import host.chat.HostApp;
 
 /**
  * The module's entry, named in assets/xposed_init: in the host's process it loads every switched-on item,
- * then registers the plugin callback, which starts the auto-load plugins.
+ * then registers the plugin callback, which starts the auto-load plugins, and adds the module's entry to the
+ * host's settings page, which opens SettingActivity.
  */
 public class ModuleEntry implements IXposedHookLoadPackage {
 
@@ -69,5 +77,11 @@ public class ModuleEntry implements IXposedHookLoadPackage {
             }
         }
         PluginCallback.init();
+        HookUtils.hookAfter(HookUtils.findMethod(HostApp.class, "createSettings"), param -> {
+            TextView entry = new TextView((Context) param.args[0]);
+            entry.setText("ZQR");
+            entry.setOnClickListener(v -> v.getContext().startActivity(new Intent(v.getContext(), SettingActivity.class)));
+            ((ArrayList<View>) param.getResult()).add(entry);
+        });
     }
 }

@@ -2,7 +2,10 @@ package com.zaltelio.zqr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -48,7 +51,12 @@ public class StartTest extends HostTestCase {
 
     @Test
     public void settingsSwitchSurvivesRestart() {
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ArrayList<View> entries = host.createSettings(activity);
+        assertEquals(2, entries.size());
+        entries.get(1).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), started.getComponent().getClassName());
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, started).setup().get();
         ViewGroup content = settings.findViewById(android.R.id.content);
         LinearLayout list = (LinearLayout) ((ScrollView) content.getChildAt(0)).getChildAt(0);
         for (int i = 0; i < list.getChildCount() - 1; i++) {
