@@ -8,7 +8,6 @@ import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 import android.provider.DocumentsContract.Document;
@@ -18,7 +17,7 @@ import android.widget.Switch;
 
 import com.android.dx.rop.cst.HookHelperUtils;
 import com.zaltelio.zqr.activity.JavaPlugin;
-import com.zaltelio.zqr.javaplugin.api.PluginCallback;
+import com.zaltelio.zqr.javaplugin.PluginTest;
 import com.zaltelio.zqr.javaplugin.loader.PluginCompiler;
 import com.zaltelio.zqr.javaplugin.loader.PluginInfo;
 import com.zaltelio.zqr.javaplugin.loader.PluginManager;
@@ -31,8 +30,6 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import host.chat.HostApp;
 import host.chat.MsgRecord;
@@ -91,18 +88,18 @@ class PluginExample {
         ListView list = (ListView) root.getChildAt(1);
         Switch run = (Switch) ((ViewGroup) list.getAdapter().getView(index, null, list)).getChildAt(1);
         run.setChecked(true);
-        idle();
+        PluginTest.idle();
         System.out.println("Running: " + answer.isrunning);
 
         HostApp host = HostApp.get();
         host.msgService.receiveMsg(new MsgRecord("20001", false, "20001", text("ping")));
-        idle();
+        PluginTest.idle();
         host.msgService.sendMsg("20001", false, text("see you"));
         host.troopManager.addTroop("30001", "Example troop");
         host.troopManager.addMember("30001", "40001", "Bob");
         host.troopManager.memberQuit("30001", "40001");
         host.troopManager.shutUp("30001", HostApp.SELF_UIN, 600, "50001");
-        idle();
+        PluginTest.idle();
         for (String peer : new String[]{"20001", "30001"}) {
             System.out.println("Chat " + peer + ":");
             for (MsgRecord msg : host.msgService.chat(peer)) {
@@ -123,19 +120,6 @@ class PluginExample {
         try (FileWriter out = new FileWriter(file)) {
             out.write(text);
         }
-    }
-
-    // Runs what is queued on the plugins' worker, then on the main thread.
-    static void idle() throws InterruptedException {
-        Looper[] looper = new Looper[1];
-        CountDownLatch found = new CountDownLatch(1);
-        PluginCallback.get().loop.post(() -> {
-            looper[0] = Looper.myLooper();
-            found.countDown();
-        });
-        found.await(10, TimeUnit.SECONDS);
-        shadowOf(looper[0]).idle();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

@@ -227,7 +227,7 @@ public class PluginTest {
     }
 
     // Runs what is queued on the plugins' worker, then on the main thread.
-    static void idle() throws InterruptedException {
+    public static void idle() throws InterruptedException {
         Looper[] looper = new Looper[1];
         CountDownLatch found = new CountDownLatch(1);
         PluginCallback.get().loop.post(() -> {
