@@ -61,6 +61,10 @@ public class MsgHooksTest extends HostTestCase {
         assertNotSame(msg, copy);
         assertEquals("200", copy.peerUin);
         assertEquals(msg.elements, copy.elements);
+        // A gray tip has nothing to send again.
+        MsgRecord tip = new MsgRecord("200", false, "0", new ArrayList<>());
+        tip.grayTipJson = "{\"items\":[]}";
+        assertEquals(1, ((ViewGroup) host.msgService.getItemView(activity, tip)).getChildCount());
     }
 
     @Test
@@ -82,5 +86,13 @@ public class MsgHooksTest extends HostTestCase {
         item(PicSummaryHook.class).loadHook(getClass().getClassLoader());
         host.msgService.sendMsg("200", false, picture());
         assertEquals("my summary", ((MsgRecord.PicElement) host.msgService.sent.get(0).elements.get(0)).summary);
+
+        // +1 on a received picture: the copy gets the summary, the received one keeps its own.
+        item(RepeatMsgHook.class).setEnable(true);
+        item(RepeatMsgHook.class).loadHook(getClass().getClassLoader());
+        MsgRecord received = receive(new MsgRecord.PicElement("/sdcard/b.png"));
+        ((ViewGroup) host.msgService.getItemView(activity, received)).getChildAt(1).performClick();
+        assertEquals("[Picture](/sdcard/b.png)", received.summary());
+        assertEquals("my summary(/sdcard/b.png)", host.msgService.sent.get(1).summary());
     }
 }

@@ -67,6 +67,15 @@ public class RevokeTest extends HostTestCase {
         ArrayList<MsgRecord> chat = host.msgService.chat("200");
         assertEquals(2, chat.size());
         assertEquals("[tip] 200 recalled a message", chat.get(1).summary());
+        // A recall of one's own message names only oneself.
+        ArrayList<Object> elements = new ArrayList<>();
+        elements.add(new MsgRecord.TextElement("mine"));
+        MsgRecord mine = host.msgService.sendMsg("200", false, elements);
+        host.msgService.onC2CRecall(QQMessage.MessageBody.C2CRecallOperationInfo.newBuilder().setPeerUin("200")
+                .setInfo(QQMessage.MessageBody.C2CRecallOperationInfo.Info.newBuilder()
+                        .setOperatorUin(mine.senderUin).setMsgUid(mine.msgUid)).build().toByteArray());
+        idle();
+        assertEquals("[tip] " + mine.senderUin + " recalled a message", chat.get(3).summary());
     }
 
     @Test

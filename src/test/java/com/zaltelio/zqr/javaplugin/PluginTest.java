@@ -51,8 +51,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileWriter;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -116,7 +116,7 @@ public class PluginTest {
     public void popupShowsDetailsSwitchesAutoLoadAndDeletesAfterConfirming() throws Exception {
         row(page(), 0).performClick();
         View popup = lastWindow();
-        assertTrue(text(popup, R.id.id_auth_txt).endsWith("Ann"));
+        assertTrue(text(popup, R.id.id_auth_txt).endsWith("Ann\u00e9"));
         assertTrue(text(popup, R.id.version_txt).endsWith("1.0"));
         assertTrue(text(popup, R.id.id_desc_txt).startsWith("Answers ping"));
         Switch autoLoad = popup.findViewById(R.id.id_blocked_users_switch);
@@ -196,7 +196,7 @@ public class PluginTest {
 
     static File writePlugin(File dir, String id, String script) throws IOException {
         dir.mkdirs();
-        write(new File(dir, PluginManager.PROP), "name=" + id + "\nversion=1.0\nauthor=Ann\nid=" + id + "\n");
+        write(new File(dir, PluginManager.PROP), "name=" + id + "\nversion=1.0\nauthor=Ann\u00e9\nid=" + id + "\n");
         write(new File(dir, PluginCompiler.MAIN), script);
         short[] table = PluginInfo.decodeShorts();
         write(new File(dir.getPath() + HookHelperUtils.decodeChars(table, 0, 1, 1596)
@@ -205,9 +205,7 @@ public class PluginTest {
     }
 
     static void write(File file, String text) throws IOException {
-        try (FileWriter out = new FileWriter(file)) {
-            out.write(text);
-        }
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
     static String read(File file) throws IOException {

@@ -68,7 +68,7 @@ public final class PicSummaryClickListener
         long qq = 0L;
         while (true) {
             // The key is reset on every pass, so the assignment in the parse state only affects
-            // that one nextStateFor call.
+            // that one hashOf call.
             String key = "\u06e0\u06e2\u06e1";
             switch (S) {
                 case 56449:
@@ -154,7 +154,7 @@ public final class PicSummaryClickListener
                                    Object text, Object dialog, int which) {
         int S = HookHelperUtils.hashOf("\u06e8\u06e3\u06e8");
         while (true) {
-            // Every path that breaks out of the switch assigns key, as the stateFor call after the
+            // Every path that breaks out of the switch assigns key, as the hashOf call after the
             // switch requires.
             String key;
             switch (S) {

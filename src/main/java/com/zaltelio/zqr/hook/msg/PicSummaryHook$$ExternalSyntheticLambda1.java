@@ -97,7 +97,7 @@ public final class PicSummaryHook$$ExternalSyntheticLambda1 implements OnSendMsg
                     case 1752486:
                         return;
                     case 1753569:
-                        // Double.decode throws NumberFormatException on text that is not a number.
+                        // Double.valueOf throws NumberFormatException on text that is not a number.
                         // The result is only ever printed, in state 1746687.
                         dDecode = Double.valueOf(HookHelperUtils.decodeText("a2ndkAa"));
                         if (SendLikeHook.seed % (_u6dfu6dfu6e4u6e0u6e0._۟ۡ۠ۢۡ + 7417) >= 0) {

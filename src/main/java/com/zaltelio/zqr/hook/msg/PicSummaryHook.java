@@ -54,8 +54,11 @@ public class PicSummaryHook extends BaseWithDataHookItem {
         if (summary == null || summary.isEmpty()) {
             return;
         }
-        for (Object element : msgs) {
-            if (element instanceof MsgRecord.PicElement) {
+        for (int i = 0; i < msgs.size(); i++) {
+            if (msgs.get(i) instanceof MsgRecord.PicElement) {
+                // On a copy: a picture sent again (+1) is still the one the first message shows.
+                Object element = new MsgRecord.PicElement(((MsgRecord.PicElement) msgs.get(i)).path);
+                msgs.set(i, element);
                 MessageHelperUtils.setFieldValue(FieldUtils.create(element).fieldName("summary"), summary);
             }
         }

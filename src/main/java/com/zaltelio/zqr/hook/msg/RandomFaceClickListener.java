@@ -201,7 +201,7 @@ public final class RandomFaceClickListener implements DialogInterface.OnClickLis
                         continue;
                     }
                     // Integer division truncates toward zero and throws ArithmeticException when
-                    // the divisor is zero. The same applies to the division at 205.
+                    // the divisor is zero. The same applies to the division in case 1755555.
                     quotient = _u6e4u6e4u6e4u6e5._۟ۥ۟ۤۦ / _u6dfu6e6u6e5u6e8u6e3._ۣۣۤ۠;
                     offset = 1755529;
                     state = quotient + offset;

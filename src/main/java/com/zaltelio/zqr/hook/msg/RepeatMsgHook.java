@@ -30,6 +30,9 @@ public class RepeatMsgHook extends BaseSwitchHookItem {
     }
 
     public void _lambda$0$me_yxp_qfun_hook_msg_RepeatMsgHook(XC_MethodHook.MethodHookParam param) {
+        if (((MsgRecord) param.args[1]).grayTipJson != null) {
+            return;
+        }
         LinearLayout item = (LinearLayout) param.getResult();
         TextView repeat = new TextView(item.getContext());
         repeat.setText("+1");

@@ -69,7 +69,7 @@ public class RevokeMsgHook extends BaseSwitchHookItem {
             return;
         }
         SyncUtils.post(new RevokeMsgHook$$ExternalSyntheticLambda2(recall.getPeerUin(),
-                recall.getInfo().getOperatorUin(), recall.getPeerUin(), FRIEND));
+                recall.getInfo().getOperatorUin(), recall.getInfo().getOperatorUin(), FRIEND));
         param.args[0] = recall.toBuilder().setInfo(MessageHelperUtils.defaultInstanceOf(recall.getInfo()))
                 .build().toByteArray();
     }

@@ -16,6 +16,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
@@ -60,7 +62,7 @@ public class PluginManager {
     private static PluginInfo readInfo(File dir) {
         Properties prop = new Properties();
         try (InputStream in = new FileInputStream(new File(dir, PROP))) {
-            prop.load(in);
+            prop.load(new InputStreamReader(in, StandardCharsets.UTF_8));
         } catch (IOException e) {
             return null;
         }

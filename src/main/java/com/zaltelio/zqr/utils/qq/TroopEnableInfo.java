@@ -92,7 +92,7 @@ public class TroopEnableInfo {
         if (infoOptional == null)
             return;
         // The cast is unchecked, so a wrong element type fails only on a later read. A null result
-        // keeps the current list.
+        // (nothing saved) leaves the list emptied above.
         dataList = (TernaryDataList<String>) infoOptional;
     }
 
