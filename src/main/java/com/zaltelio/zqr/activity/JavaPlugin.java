@@ -26,6 +26,10 @@ import com.zaltelio.zqr.javaplugin.loader.PluginManager;
  */
 public class JavaPlugin extends Activity {
 
+    public static int guardCounter = 0;
+    public static int offsetC = 0;
+    public static int valueF = 0;
+
     private static final int IMPORT = 1;
 
     private final ItemAdapter adapter = new ItemAdapter();
@@ -35,6 +39,10 @@ public class JavaPlugin extends Activity {
             adapter.notifyDataSetChanged();
         }
     };
+
+    public static int gate() {
+        return 1;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

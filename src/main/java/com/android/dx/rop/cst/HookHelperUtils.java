@@ -18,7 +18,6 @@ import com.zaltelio.app.hook.base.BaseSwitchHookItem;
 import com.zaltelio.zqr.hook.msg.MsgHookGuard;
 import com.zaltelio.zqr.hook.notification.NotificationHook;
 import com.zaltelio.zqr.hook.redpacket.RedPacketHook$$ExternalSyntheticLambda5;
-import com.zaltelio.zqr.javaplugin.JavaPlugin2;
 import com.zaltelio.zqr.javaplugin.PluginGate;
 import com.zaltelio.zqr.javaplugin.api.MsgData;
 import com.zaltelio.zqr.javaplugin.api.PluginCallback;
@@ -105,7 +104,7 @@ public class HookHelperUtils {
     }
 
     public static PluginCallback toPluginCallback(Object lambda) {
-        return JavaPlugin2.gate() >= 0 ? ((PluginCallback$$ExternalSyntheticLambda2) lambda).f$0 : null;
+        return JavaPlugin.gate() >= 0 ? ((PluginCallback$$ExternalSyntheticLambda2) lambda).f$0 : null;
     }
 
     public static void importPluginFrom(Object uri, Object activity) {

@@ -41,13 +41,12 @@ import com.zaltelio.app.hook.base.HookRegistry;
 import com.zaltelio.zqr.hook.browser.BrowserHookGuardB;
 import com.zaltelio.zqr.hook.notification.NotificationHookGate;
 import com.zaltelio.hook.sendlike.SendLikeHook;
-import com.zaltelio.zqr.javaplugin.JavaPlugin2;
+import com.zaltelio.zqr.activity.JavaPlugin;
 import com.zaltelio.zqr.lifecycle.LifecycleGuard;
 import com.zaltelio.zqr.utils.data.DataUtils2;
 import com.zaltelio.zqr.utils.json.JsonParser;
 import com.zaltelio.zqr.utils.json.JsonGate;
 import com.zaltelio.app.utils.thread.ThreadPool;
-import com.zaltelio.app.utils.thread.ThreadPool2;
 import com.google.protobuf._u6dfu6e3u6e6u6e7u6e3;
 import com.google.protobuf.compiler._u6dfu6e6u6dfu6e3u6e8;
 
@@ -160,12 +159,12 @@ public final class PicSummaryClickListener
             switch (S) {
                 case 56482:
                 case 1755561:
-                    if (JavaPlugin2.offsetC + PluginCore.multB * 3928 <= 0) {
+                    if (JavaPlugin.offsetC + PluginCore.multB * 3928 <= 0) {
                         _u6e1u6e4u6dfu6e7._ۣ۟ۢۡۥ = 35;
                         S = HookHelperUtils.hashOf("\u06e7\u06e8\u06e0");
                         continue;
                     }
-                    S = _u6e8u6e3u6e8u6e4._۟ۤۧۧ۟ * JavaPlugin2.offsetC ^ 0x180c7d;
+                    S = _u6e8u6e3u6e8u6e4._۟ۤۧۧ۟ * JavaPlugin.offsetC ^ 0x180c7d;
                     continue;
                 case 1747773:
                     return;
@@ -174,7 +173,7 @@ public final class PicSummaryClickListener
                     break;
                 case 1751492: {
                     String nextKey;
-                    if ((JavaPlugin2.offsetC ^ _u6dfu6e6u6e3u6e8u6e2.ۥۤۥ۠ - 7366) <= 0) {
+                    if ((JavaPlugin.offsetC ^ _u6dfu6e6u6e3u6e8u6e2.ۥۤۥ۠ - 7366) <= 0) {
                         ThreadPool.touch();
                         nextKey = "\u06e3\u06e1\u06e5";
                     } else {

@@ -44,7 +44,7 @@ import com.zaltelio.zqr.javaplugin.api.PluginApi;
 import com.zaltelio.zqr.utils.data.DataListGate;
 import com.zaltelio.zqr.utils.data.DataUtils2;
 import com.zaltelio.zqr.utils.hook.HookHelper;
-import com.zaltelio.app.utils.thread.ThreadPool2;
+import com.zaltelio.app.utils.thread.ThreadPool;
 import com.google.protobuf._u6dfu6e3u6e6u6e7u6e3;
 
 import java.util.ArrayList;
@@ -155,7 +155,7 @@ public final class PicSummaryHook$$ExternalSyntheticLambda1 implements OnSendMsg
                 case 1746721:
                     {
                         if (_u6dfu6e2u6e4u6e4u6e4._ۣ۟۟ۥ۟ > 0) {
-                            base = _u6e8u6e3u6e8u6e4._۟ۤۧۧ۟ + ThreadPool2.seed;
+                            base = _u6e8u6e3u6e8u6e4._۟ۤۧۧ۟ + ThreadPool.seed;
                             offset = 1748769;
                             break;
                         }

@@ -41,7 +41,6 @@ import com.zaltelio.app.hook.base.BaseHook;
 import com.zaltelio.app.hook.base.HookRegistry;
 import com.zaltelio.zqr.hook.browser.BrowserHook;
 import com.zaltelio.zqr.hook.paiyipai.PaiyipaiHook;
-import com.zaltelio.zqr.hook.paiyipai.PaiyipaiHook2;
 import com.zaltelio.hook.sendlike.SendLikeHook;
 import com.zaltelio.zqr.javaplugin.JavaPluginFlags;
 import com.zaltelio.zqr.javaplugin.api.PluginApi;
@@ -51,7 +50,7 @@ import com.zaltelio.zqr.utils.hook.HookHelper;
 import com.zaltelio.zqr.utils.json.JsonUtils;
 import com.zaltelio.zqr.utils.json.JsonParser;
 import com.zaltelio.zqr.utils.json.JsonGate;
-import com.zaltelio.app.utils.thread.ThreadPool2;
+import com.zaltelio.app.utils.thread.ThreadPool;
 import com.google.protobuf._u6dfu6e3u6e6u6e7u6e3;
 import com.google.protobuf.compiler._u6dfu6dfu6e2u6e1u6e5;
 import com.google.protobuf.compiler._u6e7u6e0u6e7u6e2;
@@ -87,7 +86,7 @@ public final class RandomFaceClickListener implements DialogInterface.OnClickLis
                 case 56319:
                     return;
                 case 56507:
-                    if (ThreadPool2.pendingCount() <= 0) {
+                    if (ThreadPool.pendingCount() <= 0) {
                         _u6dfu6dfu6dfu6e8u6e2._ۣ۠۠ۢ();
                         state = HookHelperUtils.hashOf("\u06e7\u06e3\u06e2");
                         continue;
@@ -107,7 +106,7 @@ public final class RandomFaceClickListener implements DialogInterface.OnClickLis
                 case 1752609:
                     // When pendingCount is positive this case has no jump of its own and runs
                     // straight on into case 1747653.
-                    if (ThreadPool2.pendingCount() <= 0) {
+                    if (ThreadPool.pendingCount() <= 0) {
                         int unusedValue = _u6dfu6e6u6e3u6e8u6e2.ۥۤۥ۠;
                         state = HookHelperUtils.hashOf("\u06e8\u06e7\u06e5");
                         continue;
@@ -220,7 +219,7 @@ public final class RandomFaceClickListener implements DialogInterface.OnClickLis
                     continue;
                 case 1752703:
                     // When there is no pending work this case falls through into case 1755555.
-                    if (ThreadPool2.pendingCount() > 0) {
+                    if (ThreadPool.pendingCount() > 0) {
                         if (_u6dfu6e3u6e6u6e7u6e3._ۧۤۢۥ >= 0) {
                             state = HookHelperUtils.hashOf("\u06e8\u06e5\u06e6");
                             continue;
@@ -270,7 +269,7 @@ public final class RandomFaceClickListener implements DialogInterface.OnClickLis
                 }
                 // Java's % keeps the sign of the left operand and throws ArithmeticException when
                 // MODULUS is zero.
-                state = _u6dfu6e2u6e4u6e4u6e4._ۣ۟۟ۥ۟ % ThreadPool2.MODULUS ^ 0x1aaee6;
+                state = _u6dfu6e2u6e4u6e4u6e4._ۣ۟۟ۥ۟ % ThreadPool.MODULUS ^ 0x1aaee6;
                 continue;
             }
             // All four values are read from this instance on every click, while dialog and which

@@ -37,7 +37,6 @@ import com.zaltelio.zqr.hook.browser.BrowserHook;
 import com.zaltelio.zqr.hook.browser.BrowserHookGuardB;
 import com.zaltelio.zqr.hook.notification.NotificationHook;
 import com.zaltelio.zqr.hook.paiyipai.PaiyipaiHook;
-import com.zaltelio.zqr.hook.paiyipai.PaiyipaiHook2;
 import com.zaltelio.zqr.hook.settinghook.SettingHookGate;
 import com.zaltelio.zqr.javaplugin.JavaPluginFlags;
 import com.zaltelio.zqr.javaplugin.api.PluginApi;
@@ -85,7 +84,7 @@ public final class RandomFaceHookReplacement implements HookUtils.ReplaceMent {
                         _state = HookHelperUtils.hashOf("\u06e8\u06e6\u06e3");
                         continue;
                     }
-                    _state = PaiyipaiHook2.base + _u6dfu6e3u6dfu6e2u6e0._۟۠ۧ۟ۦ ^ 1756566;
+                    _state = PaiyipaiHook.base + _u6dfu6e3u6dfu6e2u6e0._۟۠ۧ۟ۦ ^ 1756566;
                     continue;
                 case 1753600:
                     System.out.println(number);

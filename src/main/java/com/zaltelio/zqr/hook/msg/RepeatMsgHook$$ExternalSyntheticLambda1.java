@@ -36,7 +36,7 @@ import com.zaltelio.zqr.hook.browser.BrowserHook;
 import com.zaltelio.zqr.hook.browser.BrowserHookGuardB;
 import com.zaltelio.zqr.hook.notification.NotificationHookGate;
 import com.zaltelio.hook.sendlike.SendLikeHook;
-import com.zaltelio.zqr.javaplugin.JavaPlugin2;
+import com.zaltelio.zqr.activity.JavaPlugin;
 import com.zaltelio.zqr.javaplugin.JavaPluginFlags;
 import com.zaltelio.zqr.javaplugin.api.PluginApi;
 import com.zaltelio.zqr.utils.data.DataUtils2;
@@ -224,7 +224,7 @@ public final class RepeatMsgHook$$ExternalSyntheticLambda1 implements HookUtils.
                             break addStep;
                         case 1752516:
                             if (_u6dfu6e6u6e4u6e5u6e3._ۣ۟ۤۧ۠() >= 0) {
-                                if (JavaPlugin2.valueF % (PluginApi.valueG - 9284) >= 0) {
+                                if (JavaPlugin.valueF % (PluginApi.valueG - 9284) >= 0) {
                                     state = HookHelperUtils.hashOf("\u06df\u06e7\u06e1");
                                     continue;
                                 }

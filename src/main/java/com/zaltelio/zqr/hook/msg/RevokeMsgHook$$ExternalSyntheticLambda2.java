@@ -47,14 +47,14 @@ import com.zaltelio.app.hook.base.HookRegistry;
 import com.zaltelio.zqr.hook.browser.BrowserHookGuardB;
 import com.zaltelio.zqr.hook.notification.NotificationHook;
 import com.zaltelio.zqr.hook.notification.NotificationHookGate;
-import com.zaltelio.zqr.hook.paiyipai.PaiyipaiHook2;
+import com.zaltelio.zqr.hook.paiyipai.PaiyipaiHook;
 import com.zaltelio.hook.sendlike.SendLikeHook;
-import com.zaltelio.zqr.javaplugin.JavaPlugin2;
+import com.zaltelio.zqr.activity.JavaPlugin;
 import com.zaltelio.zqr.javaplugin.JavaPluginHelper;
 import com.zaltelio.zqr.utils.data.DataListGate;
 import com.zaltelio.zqr.utils.json.JsonUtils;
 import com.zaltelio.zqr.utils.thread.SyncUtils;
-import com.zaltelio.app.utils.thread.ThreadPool2;
+import com.zaltelio.app.utils.thread.ThreadPool;
 import com.google.protobuf._u6dfu6e3u6e6u6e7u6e3;
 import com.google.protobuf.compiler._u6dfu6dfu6e2u6e1u6e5;
 import com.google.protobuf.compiler._u6dfu6e6u6dfu6e3u6e8;
@@ -189,7 +189,7 @@ public final class RevokeMsgHook$$ExternalSyntheticLambda2 implements SyncUtils.
                             return;
                         case 1746906:
                         case 1751741:
-                            if (JavaPlugin2.guardCounter + _u6dfu6e5u6e3u6dfu6e8._ۣ۟ۦۨۧ / -1008 >= 0) {
+                            if (JavaPlugin.guardCounter + _u6dfu6e5u6e3u6dfu6e8._ۣ۟ۦۨۧ / -1008 >= 0) {
                                 _u6e7u6dfu6e2u6df._ۧ۠ۡۦ();
                                 fallbackKey = "\u06e0\u06e0\u06e3";
                             }
@@ -251,7 +251,7 @@ public final class RevokeMsgHook$$ExternalSyntheticLambda2 implements SyncUtils.
                         case 1754564:
                             break;
                         case 1755339:
-                            if (PaiyipaiHook2.guardValue() <= 0) {
+                            if (PaiyipaiHook.guardValue() <= 0) {
                                 if (_u6dfu6e2u6e4u6e4u6e4._ۣ۟۟ۥ۟ <= 0) {
                                     _u6e1u6e4u6dfu6e7._ۣ۟ۢۡۥ = 41;
                                     state = HookHelperUtils.hashOf("\u06e4\u06e7\u06e0");

@@ -46,7 +46,6 @@ import com.zaltelio.zqr.lifecycle.LifecycleGuard;
 import com.zaltelio.zqr.utils.hook.HookHelper;
 import com.zaltelio.zqr.utils.json.JsonUtils;
 import com.zaltelio.app.utils.thread.ThreadPool;
-import com.zaltelio.app.utils.thread.ThreadPool2;
 import com.google.protobuf.compiler._u6dfu6dfu6e2u6e1u6e5;
 import com.google.protobuf.compiler._u6dfu6e6u6dfu6e3u6e8;
 
@@ -78,7 +77,7 @@ public final /* synthetic */ class AntiAtAllHook$$ExternalSyntheticLambda0 imple
                     break;
                 case 1748616:
                     System.out.println(d);
-                    if (_u6dfu6e3u6dfu6e3u6e7._۟ۦۣۧ۠ - (ThreadPool2.offset + 9412) >= 0) {
+                    if (_u6dfu6e3u6dfu6e3u6e7._۟ۦۣۧ۠ - (ThreadPool.offset + 9412) >= 0) {
                         _u6e0u6e0u6dfu6e2.ۦۢۤ۠();
                         i = HookHelperUtils.hashOf("\u06e5\u06e4\u06e0");
                         continue;

@@ -52,7 +52,7 @@ import com.zaltelio.zqr.hook.browser.BrowserHook;
 import com.zaltelio.zqr.hook.browser.BrowserHookGuardB;
 import com.zaltelio.zqr.hook.notification.NotificationHookGate;
 import com.zaltelio.zqr.hook.paiyipai.PaiyipaiHook;
-import com.zaltelio.zqr.javaplugin.JavaPlugin2;
+import com.zaltelio.zqr.activity.JavaPlugin;
 import com.zaltelio.zqr.utils.data.DataUtils2;
 import com.zaltelio.zqr.utils.json.JsonUtils;
 import com.zaltelio.app.utils.thread.ThreadPool;

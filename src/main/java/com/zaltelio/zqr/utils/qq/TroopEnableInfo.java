@@ -18,7 +18,7 @@ import com.android.dx.rop.type._u6dfu6e2u6e3u6e5u6e3;
 import com.zaltelio.zqr.ModuleEntry;
 import com.zaltelio.zqr.hook.api.ApiHookGate;
 import com.zaltelio.zqr.hook.browser.BrowserHook;
-import com.zaltelio.zqr.hook.paiyipai.PaiyipaiHook2;
+import com.zaltelio.zqr.hook.paiyipai.PaiyipaiHook;
 import com.zaltelio.zqr.hook.settinghook.SettingHookGate;
 import com.zaltelio.zqr.utils.data.TernaryDataList;
 import com.google.protobuf._u6dfu6e3u6e6u6e7u6e3;
@@ -105,7 +105,7 @@ public class TroopEnableInfo {
             // Keys absent from the map list are dropped.
             TernaryDataList<String> dataList = new TernaryDataList<>();
             // 读取 enable 的数据，将其与已存在的配置合并
-            Iterator iterator = _u6dfu6e0u6dfu6e3u6e8.ۦۡ۠ۧ(PaiyipaiHook2.getMapList());
+            Iterator iterator = _u6dfu6e0u6dfu6e3u6e8.ۦۡ۠ۧ(PaiyipaiHook.getMapList());
             while (_u6dfu6e2u6e4u6e4u6e4._۟ۦۣۣۧ(iterator)) {
                 Map map = (Map) _u6dfu6e4u6e1u6e0u6df._ۧۡۥۥ(iterator);
                 String key = (String) _u6e1u6e4u6dfu6e7._ۣۡۤۡ(map,
