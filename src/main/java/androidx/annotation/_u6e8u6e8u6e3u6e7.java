@@ -1,6 +1,6 @@
 package androidx.annotation;
 
-import com.zaltelio.zqr.utils.data.DataUtils2;
+import com.zaltelio.zqr.utils.data.DataUtils;
 
 public class _u6e8u6e8u6e3u6e7 {
 
@@ -15,6 +15,6 @@ public class _u6e8u6e8u6e3u6e7 {
     }
 
     public static void _۟ۦۣۥۡ(Object dir, Object name, Object data) {
-        DataUtils2.writeObject((String) dir, (String) name, data);
+        DataUtils.writeObject((String) dir, (String) name, data);
     }
 }

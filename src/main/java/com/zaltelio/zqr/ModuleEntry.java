@@ -14,13 +14,13 @@ import com.zaltelio.zqr.hook.api.OnTroopShutUp;
 import com.zaltelio.zqr.hook.msg.MsgContentHook;
 import com.zaltelio.zqr.hook.msg.PicSummaryHook;
 import com.zaltelio.zqr.hook.msg.RandomFaceHook;
-import com.zaltelio.zqr.hook.msg.RandomFaceHook1;
+import com.zaltelio.zqr.hook.msg.RandomFaceChoiceHook;
 import com.zaltelio.zqr.hook.msg.RepeatMsgHook;
 import com.zaltelio.zqr.hook.msg.RevokeMsgHook;
 import com.zaltelio.zqr.hook.notification.AntiAtAllHook;
 import com.zaltelio.zqr.hook.troopclockin.TroopClockInHook;
 import com.zaltelio.zqr.javaplugin.api.PluginCallback;
-import com.zaltelio.zqr.utils.data.DataUtils2;
+import com.zaltelio.zqr.utils.data.DataUtils;
 import com.zaltelio.zqr.utils.hook.HookUtils;
 
 import java.io.File;
@@ -57,7 +57,7 @@ public class ModuleEntry implements IXposedHookLoadPackage {
         if (!HostApp.PACKAGE_NAME.equals(lpparam.packageName)) {
             return;
         }
-        DataUtils2.init(new File(HostApp.get().context.getFilesDir(), "zqr"));
+        DataUtils.init(new File(HostApp.get().context.getFilesDir(), "zqr"));
         OnMsgMenuOpen.init();
         OnSendMsg.init();
         OnTroopQuit.init();
@@ -66,7 +66,7 @@ public class ModuleEntry implements IXposedHookLoadPackage {
         items.add(new MsgContentHook());
         items.add(new RepeatMsgHook());
         items.add(new PicSummaryHook());
-        items.add(new RandomFaceHook1());
+        items.add(new RandomFaceChoiceHook());
         items.add(new RandomFaceHook());
         items.add(new RevokeMsgHook());
         items.add(new AntiAtAllHook());

@@ -8,7 +8,7 @@ import android.app.AlertDialog;
 
 import com.zaltelio.zqr.HostTestCase;
 import com.zaltelio.zqr.hook.msg.RandomFaceHook;
-import com.zaltelio.zqr.hook.msg.RandomFaceHook1;
+import com.zaltelio.zqr.hook.msg.RandomFaceChoiceHook;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -23,7 +23,7 @@ public class RandomFaceTest extends HostTestCase {
 
     @Test
     public void chosenResultIsSent() {
-        enableAndRestart(RandomFaceHook1.class, RandomFaceHook.class);
+        enableAndRestart(RandomFaceChoiceHook.class, RandomFaceHook.class);
         host.randomFace.sendRandomFace("200", false, RandomFace.DICE);
         assertTrue(host.msgService.sent.isEmpty());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -35,7 +35,7 @@ public class RandomFaceTest extends HostTestCase {
 
     @Test
     public void dismissedDialogSendsNothing() {
-        enableAndRestart(RandomFaceHook1.class, RandomFaceHook.class);
+        enableAndRestart(RandomFaceChoiceHook.class, RandomFaceHook.class);
         host.randomFace.sendRandomFace("200", true, RandomFace.RPS);
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
         assertTrue(host.msgService.sent.isEmpty());

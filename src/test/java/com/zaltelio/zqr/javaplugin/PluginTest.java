@@ -36,7 +36,7 @@ import com.zaltelio.zqr.javaplugin.api.PluginCallback;
 import com.zaltelio.zqr.javaplugin.loader.PluginCompiler;
 import com.zaltelio.zqr.javaplugin.loader.PluginInfo;
 import com.zaltelio.zqr.javaplugin.loader.PluginManager;
-import com.zaltelio.zqr.utils.data.DataUtils2;
+import com.zaltelio.zqr.utils.data.DataUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -99,7 +99,7 @@ public class PluginTest {
 
     @Test
     public void runningPluginGetsMessageSendQuitAndShutUp() throws Exception {
-        DataUtils2.getPluginList().add("echo");
+        DataUtils.getPluginList().add("echo");
         launch();
         host.msgService.receiveMsg(new MsgRecord("20000", false, "20000", texts("ping")));
         idle();
@@ -121,9 +121,9 @@ public class PluginTest {
         assertTrue(text(popup, R.id.id_desc_txt).startsWith("Answers ping"));
         Switch autoLoad = popup.findViewById(R.id.id_blocked_users_switch);
         autoLoad.setChecked(true);
-        assertEquals(List.of("echo"), DataUtils2.readObject("plugin_set", "auto_load"));
+        assertEquals(List.of("echo"), DataUtils.readObject("plugin_set", "auto_load"));
         autoLoad.setChecked(false);
-        assertEquals(List.of(), DataUtils2.readObject("plugin_set", "auto_load"));
+        assertEquals(List.of(), DataUtils.readObject("plugin_set", "auto_load"));
 
         autoLoad.setChecked(true);
         popup.findViewById(R.id.delete_button).performClick();
@@ -132,7 +132,7 @@ public class PluginTest {
         idle();
         assertFalse(echo.exists());
         assertTrue(PluginManager.getPlugins().isEmpty());
-        assertEquals(List.of(), DataUtils2.readObject("plugin_set", "auto_load"));
+        assertEquals(List.of(), DataUtils.readObject("plugin_set", "auto_load"));
     }
 
     @Test

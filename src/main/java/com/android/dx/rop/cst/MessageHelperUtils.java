@@ -29,7 +29,7 @@ import com.zaltelio.zqr.javaplugin.loader.PluginCompiler;
 import com.zaltelio.zqr.proto.InfoSyncPushOuterClass;
 import com.zaltelio.zqr.proto.QQMessageOuterClass;
 import com.zaltelio.zqr.utils.data.DataListGate;
-import com.zaltelio.zqr.utils.data.DataUtils2;
+import com.zaltelio.zqr.utils.data.DataUtils;
 import com.zaltelio.zqr.utils.reflect.FieldUtils;
 import com.zaltelio.zqr.utils.thread.SyncUtils;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -87,7 +87,7 @@ public class MessageHelperUtils {
 
     public static QQMessageOuterClass.QQMessage.MessageBody.C2CRecallOperationInfo parseC2CRecallInfo(Object bytes)
             throws InvalidProtocolBufferException {
-        return DataUtils2.gate() < 0 ? QQMessageOuterClass.QQMessage.MessageBody.C2CRecallOperationInfo.parseFrom(
+        return DataUtils.gate() < 0 ? QQMessageOuterClass.QQMessage.MessageBody.C2CRecallOperationInfo.parseFrom(
                 (byte[]) bytes) : null;
     }
 
@@ -172,7 +172,7 @@ public class MessageHelperUtils {
     }
 
     public static String markerE6E6E6() {
-        return DataUtils2.gate() <= 0 ? "\u06e6\u06e6\u06e6" : null;
+        return DataUtils.gate() <= 0 ? "\u06e6\u06e6\u06e6" : null;
     }
 
     public static InfoSyncPushOuterClass.InfoSyncPush.SyncRecallOperateInfo.SyncInfoBody.Builder setSyncEventTime(

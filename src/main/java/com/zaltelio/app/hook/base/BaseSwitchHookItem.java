@@ -3,7 +3,7 @@ package com.zaltelio.app.hook.base;
 import android.content.Context;
 
 import com.android.dx.rop.cst.HookHelperUtils;
-import com.zaltelio.zqr.utils.data.DataUtils2;
+import com.zaltelio.zqr.utils.data.DataUtils;
 
 import de.robv.android.xposed.XposedBridge;
 
@@ -24,11 +24,11 @@ public abstract class BaseSwitchHookItem {
     }
 
     public boolean isEnable() {
-        return Boolean.TRUE.equals(DataUtils2.readObject("switch", HookHelperUtils.getHookTag(this)));
+        return Boolean.TRUE.equals(DataUtils.readObject("switch", HookHelperUtils.getHookTag(this)));
     }
 
     public void setEnable(boolean enable) {
-        DataUtils2.writeObject("switch", HookHelperUtils.getHookTag(this), enable);
+        DataUtils.writeObject("switch", HookHelperUtils.getHookTag(this), enable);
     }
 
     public boolean loadHook(ClassLoader classLoader) {

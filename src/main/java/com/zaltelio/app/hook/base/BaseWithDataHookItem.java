@@ -1,7 +1,7 @@
 package com.zaltelio.app.hook.base;
 
 import com.android.dx.rop.cst.HookHelperUtils;
-import com.zaltelio.zqr.utils.data.DataUtils2;
+import com.zaltelio.zqr.utils.data.DataUtils;
 
 /**
  * A switch item that also keeps one saved value of its own.
@@ -12,10 +12,10 @@ public abstract class BaseWithDataHookItem extends BaseSwitchHookItem {
 
     public BaseWithDataHookItem(String tag) {
         super(tag);
-        data = DataUtils2.readObject("data", HookHelperUtils.getHookTag(this));
+        data = DataUtils.readObject("data", HookHelperUtils.getHookTag(this));
     }
 
     public void savaData() {
-        DataUtils2.writeObject("data", HookHelperUtils.getHookTag(this), data);
+        DataUtils.writeObject("data", HookHelperUtils.getHookTag(this), data);
     }
 }

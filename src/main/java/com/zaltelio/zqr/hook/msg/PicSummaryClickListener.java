@@ -43,7 +43,7 @@ import com.zaltelio.zqr.hook.notification.NotificationHookGate;
 import com.zaltelio.hook.sendlike.SendLikeHook;
 import com.zaltelio.zqr.activity.JavaPlugin;
 import com.zaltelio.zqr.lifecycle.LifecycleGuard;
-import com.zaltelio.zqr.utils.data.DataUtils2;
+import com.zaltelio.zqr.utils.data.DataUtils;
 import com.zaltelio.zqr.utils.json.JsonParser;
 import com.zaltelio.zqr.utils.json.JsonGate;
 import com.zaltelio.app.utils.thread.ThreadPool;

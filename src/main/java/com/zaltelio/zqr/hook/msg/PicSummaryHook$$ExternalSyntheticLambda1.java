@@ -42,7 +42,7 @@ import com.zaltelio.hook.sendlike.SendLikeHook;
 import com.zaltelio.zqr.javaplugin.JavaPluginFlags;
 import com.zaltelio.zqr.javaplugin.api.PluginApi;
 import com.zaltelio.zqr.utils.data.DataListGate;
-import com.zaltelio.zqr.utils.data.DataUtils2;
+import com.zaltelio.zqr.utils.data.DataUtils;
 import com.zaltelio.zqr.utils.hook.HookHelper;
 import com.zaltelio.app.utils.thread.ThreadPool;
 import com.google.protobuf._u6dfu6e3u6e6u6e7u6e3;
@@ -92,7 +92,7 @@ public final class PicSummaryHook$$ExternalSyntheticLambda1 implements OnSendMsg
                         }
                         // The next state is computed rather than looked up, so it must equal one
                         // of the case values exactly.
-                        state = DataUtils2.seed + MsgHookState.seed ^ 0x1ab7f8;
+                        state = DataUtils.seed + MsgHookState.seed ^ 0x1ab7f8;
                         continue;
                     case 1752486:
                         return;

@@ -45,7 +45,7 @@ import com.zaltelio.hook.sendlike.SendLikeHook;
 import com.zaltelio.zqr.javaplugin.JavaPluginFlags;
 import com.zaltelio.zqr.javaplugin.api.PluginApi;
 import com.zaltelio.zqr.lifecycle.LifecycleGuard;
-import com.zaltelio.zqr.utils.data.DataUtils2;
+import com.zaltelio.zqr.utils.data.DataUtils;
 import com.zaltelio.zqr.utils.hook.HookHelper;
 import com.zaltelio.zqr.utils.json.JsonUtils;
 import com.zaltelio.zqr.utils.json.JsonParser;
@@ -66,12 +66,12 @@ public final class RandomFaceClickListener implements DialogInterface.OnClickLis
      * These fields are public and not final. The constructor sets each one once, in whatever order
      * the state values reach their cases.
      */
-    public RandomFaceHook1 hook;
+    public RandomFaceChoiceHook hook;
     public String[] choices;
     public XC_MethodHook.MethodHookParam param;
     public String text;
 
-    public RandomFaceClickListener(RandomFaceHook1 hook, String[] choices, XC_MethodHook.MethodHookParam param, String text) {
+    public RandomFaceClickListener(RandomFaceChoiceHook hook, String[] choices, XC_MethodHook.MethodHookParam param, String text) {
         // Field assignments run through a state-driven dispatch loop.
         int state = HookHelperUtils.hashOf("\u06e3\u06e4\u06e3");
         float aFloat = 0.0F;
@@ -208,7 +208,7 @@ public final class RandomFaceClickListener implements DialogInterface.OnClickLis
                 // The hook receives the chosen index unchanged, together with the dialog that was
                 // clicked.
                 case 1751527:
-                    ((RandomFaceHook1) hook).handleChoice((String[]) choices,
+                    ((RandomFaceChoiceHook) hook).handleChoice((String[]) choices,
                             (XC_MethodHook.MethodHookParam) param, (String) text, (DialogInterface) dialog, which);
                     if ((BaseHook.MASK_C | _u6e8u6e3u6e8u6e6._ۣ۟ۧۢ۠ + 2784) <= 0) {
                         u6e5u6e4u6e6._۠ۦۣۦ = 70;

@@ -8,7 +8,7 @@ import de.robv.android.xposed.XposedBridge;
 import host.chat.RandomFace;
 
 /**
- * Makes the host's roll return the result chosen in RandomFaceHook1's dialog, once.
+ * Makes the host's roll return the result chosen in RandomFaceChoiceHook's dialog, once.
  */
 public class RandomFaceHook extends BaseSwitchHookItem {
 

@@ -42,7 +42,7 @@ import com.zaltelio.zqr.javaplugin.JavaPluginFlags;
 import com.zaltelio.zqr.javaplugin.api.PluginApi;
 import com.zaltelio.zqr.lifecycle.LifecycleGuard;
 import com.zaltelio.zqr.utils.data.DataListGate;
-import com.zaltelio.zqr.utils.data.DataUtils2;
+import com.zaltelio.zqr.utils.data.DataUtils;
 import com.zaltelio.zqr.utils.hook.HookUtils;
 import com.zaltelio.zqr.utils.json.JsonUtils;
 import com.zaltelio.app.utils.thread.ThreadPool;
@@ -51,18 +51,18 @@ import com.google.protobuf.compiler._u6e7u6e0u6e7u6e2;
 
 import de.robv.android.xposed.XC_MethodHook;
 
-// Replacement callback that forwards the hooked call to RandomFaceHook1.
+// Replacement callback that forwards the hooked call to RandomFaceChoiceHook.
 public final class RandomFaceHookReplacement implements HookUtils.ReplaceMent {
     /**
      * Set only by the constructor, from its argument.
      */
-    public RandomFaceHook1 target;
+    public RandomFaceChoiceHook target;
 
     /**
      * Runs a state loop that stores the argument in target; the constructor only returns once the
      * state reaches 1753664.
      */
-    public RandomFaceHookReplacement(RandomFaceHook1 target) {
+    public RandomFaceHookReplacement(RandomFaceChoiceHook target) {
         // Flattened control flow: each state selects the next one.
         int _state = HookHelperUtils.hashOf("\u06df\u06e0\u06e4");
         // Stays null until state 1755557 assigns it, so an earlier pass through 1753600 prints
@@ -74,7 +74,7 @@ public final class RandomFaceHookReplacement implements HookUtils.ReplaceMent {
             String key = "\u06e6\u06e5\u06df";
             switch (_state) {
                 case 1746692:
-                    key = (DataUtils2.offsetA ^ SettingHookGate.offsetB - 3622) >= 0 ? "\u06e8\u06e6"
+                    key = (DataUtils.offsetA ^ SettingHookGate.offsetB - 3622) >= 0 ? "\u06e8\u06e6"
                             : "\u06df\u06e0\u06e4";
                     break;
                 case 1746723:
@@ -131,7 +131,7 @@ public final class RandomFaceHookReplacement implements HookUtils.ReplaceMent {
     }
 
     /**
-     * Casts thiz to RandomFaceHook1 and param to MethodHookParam, so other types fail with
+     * Casts thiz to RandomFaceChoiceHook and param to MethodHookParam, so other types fail with
      * ClassCastException; anything the lambda throws propagates to the caller.
      */
     public static Object runHook(Object thiz, Object param) throws Throwable {
@@ -187,7 +187,7 @@ public final class RandomFaceHookReplacement implements HookUtils.ReplaceMent {
                 case 1754440:
                     // The hooked call's value is kept apart from result until state 1755433 copies
                     // it over.
-                    hookResult = ((RandomFaceHook1) thiz)
+                    hookResult = ((RandomFaceChoiceHook) thiz)
                             ._lambda$0$me_yxp_qfun_hook_msg_RandomFaceHook1((XC_MethodHook.MethodHookParam) param);
                     if ((_u6e1u6e6u6df._ۧۦۨۢ ^ _u6dfu6e4u6e1u6e8u6e6._ۡۨۤۥ / -3286) >= 0) {
                         _state = HookHelperUtils.hashOf("\u06e1\u06e5\u06df");
@@ -236,7 +236,7 @@ public final class RandomFaceHookReplacement implements HookUtils.ReplaceMent {
             }
             _state = HookHelperUtils.hashOf("\u06df\u06e4\u06e3");
         }
-        // The first argument comes from a call on this; runHook casts it to RandomFaceHook1.
+        // The first argument comes from a call on this; runHook casts it to RandomFaceChoiceHook.
         return runHook(_u6dfu6e6u6e2u6df._۟ۥۥۨ۟(this), param);
     }
 }

@@ -39,7 +39,7 @@ import com.zaltelio.hook.sendlike.SendLikeHook;
 import com.zaltelio.zqr.activity.JavaPlugin;
 import com.zaltelio.zqr.javaplugin.JavaPluginFlags;
 import com.zaltelio.zqr.javaplugin.api.PluginApi;
-import com.zaltelio.zqr.utils.data.DataUtils2;
+import com.zaltelio.zqr.utils.data.DataUtils;
 import com.zaltelio.zqr.utils.hook.HookUtils;
 import com.zaltelio.zqr.utils.hook.HookHelper;
 import com.zaltelio.zqr.utils.json.JsonUtils;
@@ -151,7 +151,7 @@ public final class RepeatMsgHook$$ExternalSyntheticLambda1 implements HookUtils.
                     // Java's % takes the dividend's sign, so this is negative only for a negative
                     // left operand; a zero divisor throws ArithmeticException.
                     if (_u6e8u6e3u6e8u6e6._ۣ۟ۧۢ۠ % (JsonGate.gateValue ^ 0xfffffee4) < 0) {
-                        base = _u6dfu6e0u6dfu6e3u6e8._۟ۡۨۧۡ - DataUtils2.dataValue;
+                        base = _u6dfu6e0u6dfu6e3u6e8._۟ۡۨۧۡ - DataUtils.dataValue;
                         offset = 1747873;
                         state = base + offset;
                         continue;

@@ -13,7 +13,7 @@ import com.zaltelio.zqr.javaplugin.loader.PluginInfo;
 import com.zaltelio.zqr.javaplugin.loader.PluginManager;
 import com.zaltelio.zqr.javaplugin.view.PluginView;
 import com.zaltelio.zqr.javaplugin.view.PluginView$$ExternalSyntheticLambda2;
-import com.zaltelio.zqr.utils.data.DataUtils2;
+import com.zaltelio.zqr.utils.data.DataUtils;
 import com.zaltelio.zqr.utils.hook.HookUtils;
 import com.zaltelio.zqr.utils.thread.LoopHolder;
 
@@ -49,7 +49,7 @@ public class PluginCallback {
         HookUtils.hookAfter(HookUtils.findMethod(MsgService.class, "receiveMsg"),
                 new PluginCallback$$ExternalSyntheticLambda2(callback));
         for (PluginInfo info : PluginManager.loadPlugins()) {
-            if (DataUtils2.getPluginList().contains(info.pluginID)) {
+            if (DataUtils.getPluginList().contains(info.pluginID)) {
                 callback.loop.post(info.pluginCompiler::start);
             }
         }

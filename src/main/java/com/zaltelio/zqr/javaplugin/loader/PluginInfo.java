@@ -53,7 +53,7 @@ import com.zaltelio.zqr.hook.browser.BrowserHookGuardB;
 import com.zaltelio.zqr.hook.notification.NotificationHookGate;
 import com.zaltelio.zqr.hook.paiyipai.PaiyipaiHook;
 import com.zaltelio.zqr.activity.JavaPlugin;
-import com.zaltelio.zqr.utils.data.DataUtils2;
+import com.zaltelio.zqr.utils.data.DataUtils;
 import com.zaltelio.zqr.utils.json.JsonUtils;
 import com.zaltelio.app.utils.thread.ThreadPool;
 import com.google.protobuf._u6dfu6e3u6e6u6e7u6e3;
@@ -178,9 +178,9 @@ public class PluginInfo implements View.OnClickListener {
 	 */
 	void lambda0(CompoundButton buttonView, boolean isChecked) {
 		if(isChecked) {
-			_u6dfu6e1u6e2._ۤۦۡۥ(DataUtils2.getPluginList(), _u6dfu6dfu6e2u6dfu6e4._ۣۥۥۨ(this));
+			_u6dfu6e1u6e2._ۤۦۡۥ(DataUtils.getPluginList(), _u6dfu6dfu6e2u6dfu6e4._ۣۥۥۨ(this));
 		}else {
-			NotificationHookGate.removeItem(DataUtils2.getPluginList(), _u6dfu6dfu6e2u6dfu6e4._ۣۥۥۨ(this));
+			NotificationHookGate.removeItem(DataUtils.getPluginList(), _u6dfu6dfu6e2u6dfu6e4._ۣۥۥۨ(this));
 		}
 
 	}
@@ -240,7 +240,7 @@ public class PluginInfo implements View.OnClickListener {
 		id_desc_txt.setText(fetchDesc(this));
 		// The switch's initial state is set before the listener is attached, so showing an
 		// already-listed plugin does not fire lambda0 and add its key a second time.
-		if (HookBaseState.containsItem(DataUtils2.getPluginList(), _u6dfu6dfu6e2u6dfu6e4._ۣۥۥۨ(this))) {
+		if (HookBaseState.containsItem(DataUtils.getPluginList(), _u6dfu6dfu6e2u6dfu6e4._ۣۥۥۨ(this))) {
 			_u6dfu6e6u6e5u6e8u6e3._۟ۡۡۡ(id_blocked_users_switch, true);
 		}
 		id_blocked_users_switch.setOnCheckedChangeListener(this::lambda0);

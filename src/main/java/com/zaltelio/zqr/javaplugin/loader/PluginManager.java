@@ -8,7 +8,7 @@ import androidx.documentfile.provider.DocumentFile;
 
 import com.android.dx.rop.cst.HookHelperUtils;
 import com.android.dx.rop.cst.MessageHelperUtils;
-import com.zaltelio.zqr.utils.data.DataUtils2;
+import com.zaltelio.zqr.utils.data.DataUtils;
 import com.zaltelio.zqr.utils.qq.QQUtils;
 
 import java.io.File;
@@ -36,7 +36,7 @@ public class PluginManager {
     private static List<PluginInfo> plugins;
 
     public static File getPluginDir() {
-        return new File(DataUtils2.getDataDir(), "plugin");
+        return new File(DataUtils.getDataDir(), "plugin");
     }
 
     public static List<PluginInfo> getPlugins() {
@@ -122,7 +122,7 @@ public class PluginManager {
         info.pluginCompiler.stop();
         delete(new File(info.pluginPath));
         getPlugins().remove(info);
-        DataUtils2.getPluginList().remove(info.pluginID);
+        DataUtils.getPluginList().remove(info.pluginID);
         changes.notifyChanged();
     }
 

@@ -53,7 +53,7 @@ import com.zaltelio.zqr.hook.settinghook.SettingHookGate;
 import com.zaltelio.zqr.javaplugin.api.PluginApi;
 import com.zaltelio.zqr.javaplugin.loader.PluginInfo;
 import com.zaltelio.zqr.utils.data.DataListGate;
-import com.zaltelio.zqr.utils.data.DataUtils2;
+import com.zaltelio.zqr.utils.data.DataUtils;
 import com.zaltelio.zqr.utils.json.JsonUtils;
 import com.zaltelio.app.utils.thread.ThreadPool;
 import com.google.protobuf.compiler._u6dfu6e6u6dfu6e3u6e8;
@@ -269,7 +269,7 @@ public final class PluginViewRunnable implements Runnable {
                         }
                         // Only a plain break from the switch arrives here.
                         if ((_u6e7u6dfu6e2u6df.ۥۢۢ۟ ^ _u6dfu6e0u6e7u6dfu6e7._ۣ۟ۢ۟ۨ / -1032) >= 0) {
-                            DataUtils2.reset();
+                            DataUtils.reset();
                             __state = HookHelperUtils.hashOf("\u06e5\u06e2\u06e2");
                             continue;
                         }

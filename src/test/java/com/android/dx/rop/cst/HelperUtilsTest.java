@@ -24,7 +24,7 @@ import com.zaltelio.zqr.javaplugin.api.PluginCallback$$ExternalSyntheticLambda2;
 import com.zaltelio.zqr.proto.InfoSyncPushOuterClass.InfoSyncPush.SyncContent.GroupSyncContent;
 import com.zaltelio.zqr.proto.InfoSyncPushOuterClass.InfoSyncPush.SyncRecallOperateInfo;
 import com.zaltelio.zqr.proto.QQMessageOuterClass.QQMessage;
-import com.zaltelio.zqr.utils.data.DataUtils2;
+import com.zaltelio.zqr.utils.data.DataUtils;
 import com.zaltelio.zqr.utils.qq.NtGrayTipJsonBuilder;
 import com.zaltelio.zqr.utils.reflect.FieldUtils;
 
@@ -113,7 +113,7 @@ public class HelperUtilsTest {
         HostApp.launch(activity).troopManager.addTroop("100", "Troop");
         HostApp.get().troopManager.addMember("100", "7", "Seven");
         assertEquals("Seven", ((TroopManager.TroopMemberInfo) HookHelperUtils.findMemberInfo("100", "7")).nick);
-        DataUtils2.init(activity.getFilesDir());
+        DataUtils.init(activity.getFilesDir());
         MsgContentHook item = new MsgContentHook();
         assertEquals(item.getTAG(), HookHelperUtils.getHookTag(item));
         MsgData msgData = new MsgData();

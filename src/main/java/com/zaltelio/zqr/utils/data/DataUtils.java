@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * The module's data folder: objects saved by folder and name, and the list of plugins to load at start.
  */
-public class DataUtils2 {
+public class DataUtils {
 
     public static int dataValue = 0;
     public static int offsetA = 0;

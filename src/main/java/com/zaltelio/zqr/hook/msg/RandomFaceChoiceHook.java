@@ -14,12 +14,12 @@ import host.chat.RandomFace;
 /**
  * Asks which result a dice or rock-paper-scissors face should show before it is sent.
  */
-public class RandomFaceHook1 extends BaseSwitchHookItem {
+public class RandomFaceChoiceHook extends BaseSwitchHookItem {
 
     private static final String[] DICE = {"1", "2", "3", "4", "5", "6"};
     private static final String[] RPS = {"Rock", "Scissors", "Paper"};
 
-    public RandomFaceHook1() {
+    public RandomFaceChoiceHook() {
         super("Choose random face");
     }
 
