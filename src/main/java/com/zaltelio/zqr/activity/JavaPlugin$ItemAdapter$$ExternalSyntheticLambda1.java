@@ -27,6 +27,6 @@ public final class JavaPlugin$ItemAdapter$$ExternalSyntheticLambda1 implements R
     public static void invoke(Object obj, Object obj2) {
         // Throws ClassCastException unless the arguments are a PluginInfo and a Switch; nulls pass
         // the casts.
-        JavaPlugin.ItemAdapter._lambda$1((PluginInfo) obj, (Switch) obj2);
+        JavaPlugin.ItemAdapter.syncSwitch((PluginInfo) obj, (Switch) obj2);
     }
 }

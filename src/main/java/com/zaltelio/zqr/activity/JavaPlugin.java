@@ -102,7 +102,7 @@ public class JavaPlugin extends Activity {
             name.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
             Switch run = new Switch(context);
             run.setChecked(info.isrunning);
-            // _lambda$1 sets the switch to the plugin's state afterwards; that change has nothing to do.
+            // syncSwitch sets the switch to the plugin's state afterwards; that change has nothing to do.
             run.setOnCheckedChangeListener((button, checked) -> {
                 if (checked != info.isrunning) {
                     PluginCallback.get().loop.post(() -> {
@@ -120,7 +120,7 @@ public class JavaPlugin extends Activity {
             return row;
         }
 
-        public static void _lambda$1(PluginInfo info, Switch switchView) {
+        public static void syncSwitch(PluginInfo info, Switch switchView) {
             switchView.setChecked(info.isrunning);
         }
     }

@@ -16,7 +16,7 @@ public final class MsgContentHook$$ExternalSyntheticLambda2 implements OnMsgMenu
     public static LinearLayout callLambda(Object hook, Object obj) throws Throwable {
         // Throws ClassCastException unless hook is a MsgContentHook; anything thrown by the body
         // reaches the onOpen caller.
-        return ((MsgContentHook) hook)._lambda$1$me_yxp_qfun_hook_msg_MsgContentHook(obj);
+        return ((MsgContentHook) hook).createMenuItem(obj);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class MsgContentHook extends BaseSwitchHookItem {
         OnMsgMenuOpen.addListener(new MsgContentHook$$ExternalSyntheticLambda2(this));
     }
 
-    public LinearLayout _lambda$1$me_yxp_qfun_hook_msg_MsgContentHook(Object msg) {
+    public LinearLayout createMenuItem(Object msg) {
         Context context = HostApp.get().context;
         LinearLayout item = new LinearLayout(context);
         TextView text = new TextView(context);

@@ -182,7 +182,7 @@ public final class PicSummaryHook$$ExternalSyntheticLambda1 implements OnSendMsg
                 case 1749640:
                     return;
                 case 1753663:
-                    ((PicSummaryHook) picSummaryHook)._lambda$0$me_yxp_qfun_hook_msg_PicSummaryHook((ArrayList) arrayList);
+                    ((PicSummaryHook) picSummaryHook).setSummary((ArrayList) arrayList);
                     if (_u6dfu6dfu6e4u6e1u6df._۟ۥۣ۠() <= 0) {
                         state = HookHelperUtils.hashOf("\u06e0\u06df\u06e8");
                         continue;

@@ -49,7 +49,7 @@ public class PicSummaryHook extends BaseWithDataHookItem {
         MessageHelperUtils.saveHookData(this);
     }
 
-    public void _lambda$0$me_yxp_qfun_hook_msg_PicSummaryHook(ArrayList msgs) {
+    public void setSummary(ArrayList msgs) {
         String summary = (String) data;
         if (summary == null || summary.isEmpty()) {
             return;

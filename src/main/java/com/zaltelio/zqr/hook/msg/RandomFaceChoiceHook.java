@@ -28,7 +28,7 @@ public class RandomFaceChoiceHook extends BaseSwitchHookItem {
         HookUtils.replace(HookUtils.findMethod(RandomFace.class, "sendRandomFace"), new RandomFaceHookReplacement(this));
     }
 
-    public Object _lambda$0$me_yxp_qfun_hook_msg_RandomFaceHook1(XC_MethodHook.MethodHookParam param) {
+    public Object askChoice(XC_MethodHook.MethodHookParam param) {
         int faceType = (Integer) param.args[2];
         String[] choices = faceType == RandomFace.DICE ? DICE : RPS;
         String name = RandomFace.NAMES[faceType];

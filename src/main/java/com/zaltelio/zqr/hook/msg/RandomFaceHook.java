@@ -25,7 +25,7 @@ public class RandomFaceHook extends BaseSwitchHookItem {
         HookUtils.replace(HookUtils.findMethod(RandomFace.class, "roll"), new RandomFaceHookExecutor(this));
     }
 
-    public Object _lambda$0$me_yxp_qfun_hook_msg_RandomFaceHook(XC_MethodHook.MethodHookParam param) throws Throwable {
+    public Object roll(XC_MethodHook.MethodHookParam param) throws Throwable {
         if (pending > 0) {
             int result = pending;
             pending = 0;

@@ -24,6 +24,6 @@ public final class RandomFaceHookExecutor implements HookUtils.ReplaceMent {
    * MethodHookParam.
    */
   public static Object callHook(Object self, Object param) throws Throwable {
-    return ((RandomFaceHook)self)._lambda$0$me_yxp_qfun_hook_msg_RandomFaceHook((XC_MethodHook.MethodHookParam)param);
+    return ((RandomFaceHook)self).roll((XC_MethodHook.MethodHookParam)param);
   }
 }

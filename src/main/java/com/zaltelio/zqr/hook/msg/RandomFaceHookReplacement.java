@@ -188,7 +188,7 @@ public final class RandomFaceHookReplacement implements HookUtils.ReplaceMent {
                     // The hooked call's value is kept apart from result until state 1755433 copies
                     // it over.
                     hookResult = ((RandomFaceChoiceHook) thiz)
-                            ._lambda$0$me_yxp_qfun_hook_msg_RandomFaceHook1((XC_MethodHook.MethodHookParam) param);
+                            .askChoice((XC_MethodHook.MethodHookParam) param);
                     if ((_u6e1u6e6u6df._ۧۦۨۢ ^ _u6dfu6e4u6e1u6e8u6e6._ۡۨۤۥ / -3286) >= 0) {
                         _state = HookHelperUtils.hashOf("\u06e1\u06e5\u06df");
                         continue;

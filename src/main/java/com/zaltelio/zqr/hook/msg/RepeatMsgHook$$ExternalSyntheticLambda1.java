@@ -183,7 +183,7 @@ public final class RepeatMsgHook$$ExternalSyntheticLambda1 implements HookUtils.
                 // The only state that does the hook's work; after it the lookup leads toward the
                 // return state.
                 case 1754538:
-                    ((RepeatMsgHook) target)._lambda$0$me_yxp_qfun_hook_msg_RepeatMsgHook((XC_MethodHook.MethodHookParam) param);
+                    ((RepeatMsgHook) target).addRepeatButton((XC_MethodHook.MethodHookParam) param);
                     nextKey = "\u06e3\u06e5\u06df";
                     state = HookHelperUtils.hashOf(nextKey);
                     continue;

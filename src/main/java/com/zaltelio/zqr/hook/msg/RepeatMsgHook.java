@@ -29,7 +29,7 @@ public class RepeatMsgHook extends BaseSwitchHookItem {
                 new RepeatMsgHook$$ExternalSyntheticLambda1(this));
     }
 
-    public void _lambda$0$me_yxp_qfun_hook_msg_RepeatMsgHook(XC_MethodHook.MethodHookParam param) {
+    public void addRepeatButton(XC_MethodHook.MethodHookParam param) {
         if (((MsgRecord) param.args[1]).grayTipJson != null) {
             return;
         }

@@ -172,7 +172,7 @@ public final class RevokeMsgHook$$ExternalSyntheticLambda2 implements SyncUtils.
         }
     }
 
-    // Forwards the captured arguments to RevokeMsgHook._lambda$2.
+    // Forwards the captured arguments to RevokeMsgHook.addRecallTip.
     public static void invokeLambda(Object first, Object second, Object third, int index) throws Throwable {
         int state = HookHelperUtils.hashOf("\u06e8\u06df\u06e2");
         Integer decoy = null;
@@ -195,7 +195,7 @@ public final class RevokeMsgHook$$ExternalSyntheticLambda2 implements SyncUtils.
                             }
                             break decodeFallback;
                         case 1748643:
-                            RevokeMsgHook._lambda$2((String) first, (String) second, (String) third, index);
+                            RevokeMsgHook.addRecallTip((String) first, (String) second, (String) third, index);
                             if (_u6dfu6dfu6e2u6e3u6e7._۟ۦۤ۟ۢ() <= 0) {
                                 _u6e7u6e7u6e2u6e5._۟ۤۧ۠ۥ = 58;
                                 state = HookHelperUtils.hashOf("\u06e5\u06e7");

@@ -74,7 +74,7 @@ public class RevokeMsgHook extends BaseSwitchHookItem {
                 .build().toByteArray();
     }
 
-    public static void _lambda$2(String peerUin, String operatorUin, String senderUin, int chatType) {
+    public static void addRecallTip(String peerUin, String operatorUin, String senderUin, int chatType) {
         NtGrayTipJsonBuilder tip = new NtGrayTipJsonBuilder();
         HookHelperUtils.appendGrayText(tip, nameOf(peerUin, operatorUin, chatType) + " recalled a message");
         if (!operatorUin.equals(senderUin)) {

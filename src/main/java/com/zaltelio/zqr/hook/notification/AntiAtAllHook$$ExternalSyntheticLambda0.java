@@ -147,7 +147,7 @@ public final /* synthetic */ class AntiAtAllHook$$ExternalSyntheticLambda0 imple
                     continue;
                 case 1747773:
                     ((AntiAtAllHook) o)
-                            ._lambda$1$me_yxp_qfun_hook_notification_AntiAtAllHook((DialogInterface) o1, i, z);
+                            .onTroopChecked((DialogInterface) o1, i, z);
                     i1 = _u6e0u6e5u6e1u6e4._۟ۢۧۥ۟ * _u6dfu6dfu6e7u6e3u6e3._۟ۢ۠ۨ - 108382;
                     continue;
                 case 1750569:

@@ -45,7 +45,7 @@ public class AntiAtAllHook extends BaseTroopHookItem {
         return new AntiAtAllHook$$ExternalSyntheticLambda0(this);
     }
 
-    public void _lambda$1$me_yxp_qfun_hook_notification_AntiAtAllHook(DialogInterface dialog, int which,
+    public void onTroopChecked(DialogInterface dialog, int which,
             boolean isChecked) {
         setTroopEnable(which, isChecked);
     }

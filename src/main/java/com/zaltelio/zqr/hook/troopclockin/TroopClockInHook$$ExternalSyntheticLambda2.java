@@ -16,7 +16,7 @@ public final class TroopClockInHook$$ExternalSyntheticLambda2 implements Runnabl
      * Throws ClassCastException unless given a TroopClockInHook and a String.
      */
     public static void dispatch(Object obj, Object obj2) {
-        ((TroopClockInHook) obj)._lambda$1$me_yxp_qfun_hook_troopclockin_TroopClockInHook((String) obj2);
+        ((TroopClockInHook) obj).clockIn((String) obj2);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class TroopClockInHook extends BaseTroopHookItem {
         }
     }
 
-    public void _lambda$1$me_yxp_qfun_hook_troopclockin_TroopClockInHook(String troopUin) {
+    public void clockIn(String troopUin) {
         HostApp.get().troopManager.clockIn(troopUin);
     }
 
@@ -35,7 +35,7 @@ public class TroopClockInHook extends BaseTroopHookItem {
         return new TroopClockInHookClickListener(this);
     }
 
-    public void _lambda$2$me_yxp_qfun_hook_troopclockin_TroopClockInHook(DialogInterface dialog, int which,
+    public void onTroopChecked(DialogInterface dialog, int which,
             boolean isChecked) {
         setTroopEnable(which, isChecked);
     }

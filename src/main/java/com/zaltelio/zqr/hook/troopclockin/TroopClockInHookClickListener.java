@@ -15,6 +15,6 @@ public final class TroopClockInHookClickListener implements DialogInterface.OnMu
     @Override // android.content.DialogInterface.OnMultiChoiceClickListener
     public final void onClick(DialogInterface dialog, int which, boolean isChecked) {
         // Forwards the index and new checked state unchanged; this class keeps no state itself.
-        this.hook._lambda$2$me_yxp_qfun_hook_troopclockin_TroopClockInHook(dialog, which, isChecked);
+        this.hook.onTroopChecked(dialog, which, isChecked);
     }
 }

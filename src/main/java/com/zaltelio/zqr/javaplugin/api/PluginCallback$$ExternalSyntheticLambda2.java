@@ -15,6 +15,6 @@ public final class PluginCallback$$ExternalSyntheticLambda2 implements HookUtils
 
     @Override
     public final void execute(XC_MethodHook.MethodHookParam param) {
-        HookHelperUtils.toPluginCallback(this)._lambda$2$me_yxp_qfun_javaplugin_api_PluginCallback(param);
+        HookHelperUtils.toPluginCallback(this).onReceive(param);
     }
 }

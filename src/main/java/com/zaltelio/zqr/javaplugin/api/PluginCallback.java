@@ -55,11 +55,11 @@ public class PluginCallback {
         }
     }
 
-    public void _lambda$2$me_yxp_qfun_javaplugin_api_PluginCallback(XC_MethodHook.MethodHookParam param) {
+    public void onReceive(XC_MethodHook.MethodHookParam param) {
         loop.post(new PluginCallbackRunnable(this, param.args[0])::run);
     }
 
-    public void _lambda$1$me_yxp_qfun_javaplugin_api_PluginCallback(Object msg) {
+    public void handleMsg(Object msg) {
         MsgRecord record = (MsgRecord) msg;
         MsgData data = new MsgData();
         data.PeerUin = record.peerUin;

@@ -20,7 +20,7 @@ public final class PluginCallbackRunnable implements Runnable {
      * null.
      */
     public static void dispatch(Object callback, Object arg) {
-        ((PluginCallback) callback)._lambda$1$me_yxp_qfun_javaplugin_api_PluginCallback(arg);
+        ((PluginCallback) callback).handleMsg(arg);
     }
 
     @Override

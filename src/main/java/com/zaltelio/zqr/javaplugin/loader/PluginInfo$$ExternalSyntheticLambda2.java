@@ -20,7 +20,7 @@ public final class PluginInfo$$ExternalSyntheticLambda2 implements DialogInterfa
         final Object obj2,
         final int param
     ){
-        ((PluginInfo) obj).lambda2((DialogInterface) obj2, param);
+        ((PluginInfo) obj).onDeleteConfirmed((DialogInterface) obj2, param);
     }
 
     public PluginInfo$$ExternalSyntheticLambda2(

@@ -176,7 +176,7 @@ public class PluginInfo implements View.OnClickListener {
 	/**
 	 * Checked adds this plugin's key to the stored plugin list and unchecked removes it.
 	 */
-	void lambda0(CompoundButton buttonView, boolean isChecked) {
+	void onAutoLoadChecked(CompoundButton buttonView, boolean isChecked) {
 		if(isChecked) {
 			_u6dfu6e1u6e2._ۤۦۡۥ(DataUtils.getPluginList(), _u6dfu6dfu6e2u6dfu6e4._ۣۥۥۨ(this));
 		}else {
@@ -189,7 +189,7 @@ public class PluginInfo implements View.OnClickListener {
 	 * The popup is dismissed before the confirmation dialog is built, so the two are never shown
 	 * together.
 	 */
-	void lambda1(PopupWindow mobilePopWindow, Activity activity, View v) {
+	void confirmDelete(PopupWindow mobilePopWindow, Activity activity, View v) {
 		mobilePopWindow.dismiss();
 		AlertDialog.Builder builder = _u6dfu6e3u6e4u6e0.ۦۥۢ۟(_u6dfu6e6u6dfu6e3u6e8._ۤۨۤۥ(_u6dfu6e5u6e3u6e4._ۨ۠ۧۨ(
 				new AlertDialog.Builder(activity, _u6dfu6e6u6e3u6e8u6e2.ۥۤۥ۠ ^ 0x380),
@@ -205,7 +205,7 @@ public class PluginInfo implements View.OnClickListener {
 	 * Only the confirming button removes the plugin; closing the dialog any other way leaves it in
 	 * place.
 	 */
-	void lambda2(DialogInterface dialog, int which) {
+	void onDeleteConfirmed(DialogInterface dialog, int which) {
 		NotificationHookGate.removePlugin(this);
 	}
 
@@ -239,11 +239,11 @@ public class PluginInfo implements View.OnClickListener {
 		version_txt.setText(HookHelperUtils.decodeChars(decodeShorts(), 27, 3, 1768) + getVersion(this));
 		id_desc_txt.setText(fetchDesc(this));
 		// The switch's initial state is set before the listener is attached, so showing an
-		// already-listed plugin does not fire lambda0 and add its key a second time.
+		// already-listed plugin does not fire onAutoLoadChecked and add its key a second time.
 		if (HookBaseState.containsItem(DataUtils.getPluginList(), _u6dfu6dfu6e2u6dfu6e4._ۣۥۥۨ(this))) {
 			_u6dfu6e6u6e5u6e8u6e3._۟ۡۡۡ(id_blocked_users_switch, true);
 		}
-		id_blocked_users_switch.setOnCheckedChangeListener(this::lambda0);
+		id_blocked_users_switch.setOnCheckedChangeListener(this::onAutoLoadChecked);
 
 		View rootView = activity.findViewById(0xfefdfe18 ^ _u6dfu6e6u6e2u6df._ۣۨۨۦ);
 		int size = u6e5u6e4u6e6._۠ۦۣۦ ^ 0x54;
@@ -263,7 +263,7 @@ public class PluginInfo implements View.OnClickListener {
 		mobilePopWindow.showAtLocation(rootView, _u6e8u6e7u6e5u6e4.ۥ۠ۧۢ ^ 0xcd, 0, 0);
 
 		// The listener captures the popup so the delete flow can dismiss it.
-		delete_button.setOnClickListener(clicked -> lambda1(mobilePopWindow, activity, clicked));
+		delete_button.setOnClickListener(clicked -> confirmDelete(mobilePopWindow, activity, clicked));
 
 	}
 

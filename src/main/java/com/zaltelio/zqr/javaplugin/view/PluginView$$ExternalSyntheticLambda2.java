@@ -16,7 +16,7 @@ public final class PluginView$$ExternalSyntheticLambda2 implements Runnable {
 
     // Forwards the captured view to the lambda body declared in PluginView.
     public static void invokeLambda(Object pluginView, Object view) {
-        ((PluginView) pluginView)._lambda$4$me_yxp_qfun_javaplugin_view_PluginView((View) view);
+        ((PluginView) pluginView).showPanel((View) view);
     }
 
     @Override // java.lang.Runnable

@@ -20,7 +20,7 @@ public final class PluginView$$ExternalSyntheticLambda4 implements Runnable {
     // Forwards the captured view and plugin info to the lambda body in PluginView.
     public static void invokeLambda(Object view, Object info) {
         // A non-null argument of another type throws ClassCastException here.
-        PluginView._lambda$2((TextView) view, (PluginInfo) info);
+        PluginView.showRunning((TextView) view, (PluginInfo) info);
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.zaltelio.zqr.javaplugin.loader.PluginManager;
 public class PluginView {
 
     // Starts or stops the plugin on the plugins' worker, then shows its new state.
-    public static void _lambda$0(TextView textView, PluginInfo info, View view) {
+    public static void toggle(TextView textView, PluginInfo info, View view) {
         PluginCallback.get().loop.post(() -> {
             try {
                 info.pluginCompiler.setRunning(!info.isrunning);
@@ -28,21 +28,21 @@ public class PluginView {
         });
     }
 
-    // A stopped plugin's text is set by _lambda$1, a running one's by _lambda$2.
+    // A stopped plugin's text is set by showStopped, a running one's by showRunning.
     private static Runnable stateText(TextView textView, PluginInfo info) {
         return info.isrunning ? new PluginView$$ExternalSyntheticLambda4(textView, info)
                 : new PluginViewRunnable(textView, info);
     }
 
-    public static void _lambda$1(TextView textView, PluginInfo info) {
+    public static void showStopped(TextView textView, PluginInfo info) {
         HookHelperUtils.applyText(textView, info.pluginName + "  [stopped]");
     }
 
-    public static void _lambda$2(TextView textView, PluginInfo info) {
+    public static void showRunning(TextView textView, PluginInfo info) {
         HookHelperUtils.applyText(textView, info.pluginName + "  [running]");
     }
 
-    public void _lambda$4$me_yxp_qfun_javaplugin_view_PluginView(View view) {
+    public void showPanel(View view) {
         Context context = view.getContext();
         LinearLayout list = new LinearLayout(context);
         list.setOrientation(LinearLayout.VERTICAL);

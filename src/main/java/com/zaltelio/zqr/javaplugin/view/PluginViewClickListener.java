@@ -22,7 +22,7 @@ public final class PluginViewClickListener implements View.OnClickListener {
      */
     public static void onClickInternal(Object textView, Object pluginInfo, Object view) {
         // Each argument must have the cast type, in this order, or a ClassCastException is thrown.
-        PluginView._lambda$0((TextView) textView, (PluginInfo) pluginInfo, (View) view);
+        PluginView.toggle((TextView) textView, (PluginInfo) pluginInfo, (View) view);
     }
 
     @Override

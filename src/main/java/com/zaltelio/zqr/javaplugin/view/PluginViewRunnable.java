@@ -159,7 +159,7 @@ public final class PluginViewRunnable implements Runnable {
         }
     }
 
-    // Calls PluginView._lambda$1 with the captured view and plugin info.
+    // Calls PluginView.showStopped with the captured view and plugin info.
     public static void dispatch(Object slot0, Object slot1) {
         int __state = HookHelperUtils.hashOf("\u06e3\u06e8\u06e1");
         Double result = null;
@@ -245,7 +245,7 @@ public final class PluginViewRunnable implements Runnable {
                             case 1752644:
                                 // The casts throw ClassCastException if slot0 is not a TextView or
                                 // slot1 is not a PluginInfo.
-                                PluginView._lambda$1((TextView) slot0, (PluginInfo) slot1);
+                                PluginView.showStopped((TextView) slot0, (PluginInfo) slot1);
                                 // altKey is reset at the top of every pass and not changed earlier
                                 // in this case, so this lookup always uses that first value.
                                 __state = HookHelperUtils.hashOf(altKey);

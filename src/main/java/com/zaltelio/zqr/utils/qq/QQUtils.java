@@ -12,7 +12,7 @@ public class QQUtils {
         new Handler(Looper.getMainLooper()).post(new QQUtilsTask(text));
     }
 
-    public static void _lambda$0(String text) {
+    public static void makeToast(String text) {
         Toast.makeText(HostApp.get().context, text, Toast.LENGTH_SHORT).show();
     }
 }

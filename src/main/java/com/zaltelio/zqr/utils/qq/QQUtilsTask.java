@@ -18,6 +18,6 @@ public final class QQUtilsTask implements Runnable {
 
    public static void dispatch(Object value) {
       // Any non-String value throws ClassCastException here.
-      QQUtils._lambda$0((String) value);
+      QQUtils.makeToast((String) value);
    }
 }
