@@ -11,6 +11,6 @@ public class u6e5u6e8u6e6u6e8 {
     }
 
     public static int _۟۟ۡۢۨ(Object obj) {
-        return ((RevokeMsgHook$$ExternalSyntheticLambda2) obj).f$3;
+        return ((RevokeMsgHook$$ExternalSyntheticLambda2) obj).chatType;
     }
 }

@@ -10,17 +10,17 @@ import com.zaltelio.zqr.javaplugin.loader.PluginInfo;
  */
 public final class JavaPlugin$ItemAdapter$$ExternalSyntheticLambda1 implements Runnable {
 
-    public final PluginInfo f$0;
-    public final Switch f$1;
+    public final PluginInfo pluginInfo;
+    public final Switch switchView;
 
     public JavaPlugin$ItemAdapter$$ExternalSyntheticLambda1(PluginInfo pluginInfo, Switch switchView) {
-        this.f$0 = pluginInfo;
-        this.f$1 = switchView;
+        this.pluginInfo = pluginInfo;
+        this.switchView = switchView;
     }
 
     @Override
     public final void run() {
-        invoke(f$0, f$1);
+        invoke(pluginInfo, switchView);
     }
 
     // Forwards the captured plugin and switch to the adapter's lambda body.

@@ -7,6 +7,6 @@ public class _u6e0u6e5u6e1u6e4 {
     public static int _۟ۢۧۥ۟ = 1;
 
     public static Object _۟۟ۧ۟(Object obj) {
-        return ((AntiAtAllHook$$ExternalSyntheticLambda0) obj).f$0;
+        return ((AntiAtAllHook$$ExternalSyntheticLambda0) obj).hook;
     }
 }

@@ -48,7 +48,7 @@ public class HookHelperUtils {
     }
 
     public static MsgData toMsgData(Object lambda) {
-        return MsgHookGuard.gate() >= 0 ? ((RedPacketHook$$ExternalSyntheticLambda5) lambda).f$0 : null;
+        return MsgHookGuard.gate() >= 0 ? ((RedPacketHook$$ExternalSyntheticLambda5) lambda).msgData : null;
     }
 
     public static void applyText(Object textView, Object text) {
@@ -104,7 +104,7 @@ public class HookHelperUtils {
     }
 
     public static PluginCallback toPluginCallback(Object lambda) {
-        return JavaPlugin.gate() >= 0 ? ((PluginCallback$$ExternalSyntheticLambda2) lambda).f$0 : null;
+        return JavaPlugin.gate() >= 0 ? ((PluginCallback$$ExternalSyntheticLambda2) lambda).callback : null;
     }
 
     public static void importPluginFrom(Object uri, Object activity) {

@@ -5,11 +5,11 @@ import android.widget.LinearLayout;
 import com.zaltelio.zqr.hook.api.OnMsgMenuOpen;
 
 public final class MsgContentHook$$ExternalSyntheticLambda2 implements OnMsgMenuOpen.MsgMenuOpenListener {
-    public final /* synthetic */ MsgContentHook f$0;
+    public final /* synthetic */ MsgContentHook hook;
 
     public /* synthetic */ MsgContentHook$$ExternalSyntheticLambda2(MsgContentHook msgContentHook) {
         // A null hook is not rejected here; onOpen would later throw NullPointerException.
-        this.f$0 = msgContentHook;
+        this.hook = msgContentHook;
     }
 
     // Forwards the menu-open callback to the captured hook's lambda body
@@ -21,6 +21,6 @@ public final class MsgContentHook$$ExternalSyntheticLambda2 implements OnMsgMenu
 
     @Override
     public final LinearLayout onOpen(Object obj) throws Throwable {
-        return callLambda(this.f$0, obj);
+        return callLambda(this.hook, obj);
     }
 }

@@ -50,7 +50,7 @@ import com.google.protobuf._u6dfu6e3u6e6u6e7u6e3;
 import java.util.ArrayList;
 
 public final class PicSummaryHook$$ExternalSyntheticLambda1 implements OnSendMsg.SendMsgListener {
-    public PicSummaryHook f$0;
+    public PicSummaryHook hook;
 
     public PicSummaryHook$$ExternalSyntheticLambda1(PicSummaryHook picSummaryHook) {
         // Flattened control flow: each state computes the next one until a returning state is reached.
@@ -84,8 +84,8 @@ public final class PicSummaryHook$$ExternalSyntheticLambda1 implements OnSendMsg
                         break;
                     case 1750810:
                         // The field is assigned only in this state, so any path that returns
-                        // without passing here leaves f$0 null.
-                        this.f$0 = picSummaryHook;
+                        // without passing here leaves hook null.
+                        this.hook = picSummaryHook;
                         if (_u6dfu6dfu6e4u6e4u6e1.ۦۣۡ۠() <= 0) {
                             state = HookHelperUtils.hashOf("\u06df\u06df\u06df");
                             continue;

@@ -9,12 +9,12 @@ import de.robv.android.xposed.XC_MethodHook;
  * built.
  */
 public final class RepeatMsgHook$$ExternalSyntheticLambda0 implements View.OnClickListener {
-    public final XC_MethodHook.MethodHookParam f$1;
-    public final RepeatMsgHook f$0;
+    public final XC_MethodHook.MethodHookParam param;
+    public final RepeatMsgHook hook;
 
     public RepeatMsgHook$$ExternalSyntheticLambda0(RepeatMsgHook repeatMsgHook, XC_MethodHook.MethodHookParam methodHookParam) {
-        this.f$0 = repeatMsgHook;
-        this.f$1 = methodHookParam;
+        this.hook = repeatMsgHook;
+        this.param = methodHookParam;
     }
 
     // Forwards the click to the hook together with the captured hook parameter.
@@ -25,6 +25,6 @@ public final class RepeatMsgHook$$ExternalSyntheticLambda0 implements View.OnCli
     @Override
     public final void onClick(View view) {
         // Each click reuses that same captured parameter and passes along the tapped view.
-        invokeClick(this.f$0, this.f$1, view);
+        invokeClick(this.hook, this.param, view);
     }
 }

@@ -53,10 +53,10 @@ import de.robv.android.xposed.XC_MethodHook;
 
 // Control flow is flattened: each case is a state, and the next state is looked up from a key string.
 public final class RepeatMsgHook$$ExternalSyntheticLambda1 implements HookUtils.Hooker {
-    public RepeatMsgHook f$0;
+    public RepeatMsgHook hook;
 
     /**
-     * The only lasting effect is storing repeatMsgHook in f$0; the other states just compute the
+     * The only lasting effect is storing repeatMsgHook in hook; the other states just compute the
      * next state.
      */
     public RepeatMsgHook$$ExternalSyntheticLambda1(RepeatMsgHook repeatMsgHook) {
@@ -103,7 +103,7 @@ public final class RepeatMsgHook$$ExternalSyntheticLambda1 implements HookUtils.
                     state = HookHelperUtils.hashOf("\u06e4\u06e5\u06e6");
                     continue;
                 case 1755434:
-                    this.f$0 = repeatMsgHook;
+                    this.hook = repeatMsgHook;
                     state = (BrowserHookGuardB.guardValue | ApiConstants.baseValue) ^ 0xffe53bd7;
                     continue;
                 default:

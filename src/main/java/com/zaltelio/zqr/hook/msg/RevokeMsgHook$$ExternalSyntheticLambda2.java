@@ -61,10 +61,10 @@ import com.google.protobuf.compiler._u6dfu6e6u6dfu6e3u6e8;
 import com.google.protobuf.compiler._u6e7u6e0u6e7u6e2;
 
 public final class RevokeMsgHook$$ExternalSyntheticLambda2 implements SyncUtils.MRunnable {
-    public int f$3;
-    public String f$2;
-    public String f$1;
-    public String f$0;
+    public int chatType;
+    public String senderUin;
+    public String operatorUin;
+    public String peerUin;
 
     // Stores the captured arguments; the field writes are spread over a flattened state machine.
     public RevokeMsgHook$$ExternalSyntheticLambda2(String first, String second, String third, int index) {
@@ -81,7 +81,7 @@ public final class RevokeMsgHook$$ExternalSyntheticLambda2 implements SyncUtils.
                         decodePrimary: {
                             switch (state) {
                                 case 1747777:
-                                    f$0 = first;
+                                    peerUin = first;
                                     if (_u6dfu6dfu6e4u6e1u6df._ۧۥۦۣ <= 0) {
                                         _u6e1u6e6u6df._ۧۦۨۢ = 18;
                                         break resetSecondary;
@@ -99,7 +99,7 @@ public final class RevokeMsgHook$$ExternalSyntheticLambda2 implements SyncUtils.
                                     }
                                     break;
                                 case 1750780:
-                                    f$1 = second;
+                                    operatorUin = second;
                                     if (BrowserHookGuardB.guardCounter - _u6dfu6dfu6e4u6e0u6e0._۟ۡ۠ۢۡ * -6529 <= 0) {
                                         _u6e4u6e0u6dfu6e0._ۣ۟ۧ۠();
                                         state = HookHelperUtils.hashOf("\u06e7\u06e8\u06e3");
@@ -107,7 +107,7 @@ public final class RevokeMsgHook$$ExternalSyntheticLambda2 implements SyncUtils.
                                     }
                                     break decodePrimary;
                                 case 1751743:
-                                    f$2 = third;
+                                    senderUin = third;
                                     if (_u6dfu6e0u6dfu6e3u6e8._۟ۡۨۧۡ >= 0) {
                                         state = HookHelperUtils.hashOf("\u06e1\u06df\u06df");
                                         continue;
@@ -122,7 +122,7 @@ public final class RevokeMsgHook$$ExternalSyntheticLambda2 implements SyncUtils.
                                     }
                                     break decodeSecondary;
                                 case 1754658:
-                                    f$3 = index;
+                                    chatType = index;
                                     if (PluginCore.guardCounter * (JavaPluginHelper.guardCounter / 7032) != 0) {
                                         state = HookHelperUtils.hashOf("\u06e4\u06e7\u06e2");
                                         continue;

@@ -51,10 +51,10 @@ import com.google.protobuf.compiler._u6dfu6e6u6dfu6e3u6e8;
 
 /**
  * Adapts a dialog's multi-choice click callback to AntiAtAllHook; the instance keeps its target
- * hook in f$0.
+ * hook.
  */
 public final /* synthetic */ class AntiAtAllHook$$ExternalSyntheticLambda0 implements DialogInterface.OnMultiChoiceClickListener {
-    public /* synthetic */ AntiAtAllHook f$0;
+    public /* synthetic */ AntiAtAllHook hook;
 
     /**
      * Construction runs a state loop that ends only through the return case; the hook is stored
@@ -97,7 +97,7 @@ public final /* synthetic */ class AntiAtAllHook$$ExternalSyntheticLambda0 imple
                 case 1754445:
                     // The only place the target hook is stored; onClick relies on the instance
                     // reaching this state before it returns.
-                    f$0 = antiAtAllHook;
+                    hook = antiAtAllHook;
                     s = "\u06e6\u06e0";
                     // Changing s here matters: the break leads to the lookup after the switch, so
                     // the next state is derived from this new string rather than the one set at
@@ -105,7 +105,7 @@ public final /* synthetic */ class AntiAtAllHook$$ExternalSyntheticLambda0 imple
                     break;
                 case 1755585:
                     // Double.valueOf throws NumberFormatException if the decoded text is not a
-                    // number, which aborts construction before f$0 is set.
+                    // number, which aborts construction before hook is set.
                     d = Double.valueOf(HookHelperUtils.decodeText("hD6FAc5LnvbZ8z"));
                     if (HookConfig.level() <= 0) {
                         _u6e8u6e8u6e3u6e7._۟ۤۢۡۡ();

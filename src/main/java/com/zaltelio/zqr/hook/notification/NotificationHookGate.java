@@ -15,7 +15,7 @@ public class NotificationHookGate {
     }
 
     public static Object readSecondArg(Object obj) {
-        return ((RevokeMsgHook$$ExternalSyntheticLambda2) obj).f$1;
+        return ((RevokeMsgHook$$ExternalSyntheticLambda2) obj).operatorUin;
     }
 
     public static boolean removeItem(Object list, Object item) {

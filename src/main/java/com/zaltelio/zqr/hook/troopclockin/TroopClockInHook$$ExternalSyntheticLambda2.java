@@ -4,12 +4,12 @@ package com.zaltelio.zqr.hook.troopclockin;
  * Keeps the hook and string given at creation so run can make the call later.
  */
 public final class TroopClockInHook$$ExternalSyntheticLambda2 implements Runnable {
-    public final TroopClockInHook f$0;
-    public final String f$1;
+    public final TroopClockInHook hook;
+    public final String troopUin;
 
     public TroopClockInHook$$ExternalSyntheticLambda2(TroopClockInHook troopClockInHook, String str) {
-        this.f$0 = troopClockInHook;
-        this.f$1 = str;
+        this.hook = troopClockInHook;
+        this.troopUin = str;
     }
 
     /**
@@ -21,6 +21,6 @@ public final class TroopClockInHook$$ExternalSyntheticLambda2 implements Runnabl
 
     @Override
     public final void run() {
-        dispatch(this.f$0, this.f$1);
+        dispatch(this.hook, this.troopUin);
     }
 }

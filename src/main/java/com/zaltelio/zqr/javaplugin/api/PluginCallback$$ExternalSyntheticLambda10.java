@@ -2,19 +2,19 @@ package com.zaltelio.zqr.javaplugin.api;
 
 // Runnable that replays a stored call on a PluginCallback.
 public final class PluginCallback$$ExternalSyntheticLambda10 implements Runnable {
-  public final PluginCallback f$0;
-  public final String f$1;
-  public final Class[] f$2;
-  public final Object[] f$3;
+  public final PluginCallback callback;
+  public final String methodName;
+  public final Class[] parameterTypes;
+  public final Object[] args;
 
   /**
    * The arrays are kept by reference, so caller changes made before run takes effect.
    */
   public PluginCallback$$ExternalSyntheticLambda10(PluginCallback callback, String methodName, Class[] parameterTypes, Object[] args) {
-    this.f$0 = callback;
-    this.f$1 = methodName;
-    this.f$2 = parameterTypes;
-    this.f$3 = args;
+    this.callback = callback;
+    this.methodName = methodName;
+    this.parameterTypes = parameterTypes;
+    this.args = args;
   }
 
   /**
@@ -26,6 +26,6 @@ public final class PluginCallback$$ExternalSyntheticLambda10 implements Runnable
 
   @Override
   public final void run() {
-    invokeLambda(this.f$0, this.f$1, this.f$2, this.f$3);
+    invokeLambda(this.callback, this.methodName, this.parameterTypes, this.args);
   }
 }

@@ -7,10 +7,10 @@ import de.robv.android.xposed.XC_MethodHook;
 
 // The host's receive hook, forwarded to the captured callback's lambda body.
 public final class PluginCallback$$ExternalSyntheticLambda2 implements HookUtils.Hooker {
-    public final PluginCallback f$0;
+    public final PluginCallback callback;
 
     public PluginCallback$$ExternalSyntheticLambda2(PluginCallback callback) {
-        this.f$0 = callback;
+        this.callback = callback;
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class PluginInfo$$ExternalSyntheticLambda2 implements DialogInterfa
      */
     public
     final PluginInfo
-    f$0;
+    pluginInfo;
 
 
     // Forwards the dialog click to the lambda body held by PluginInfo.
@@ -26,7 +26,7 @@ public final class PluginInfo$$ExternalSyntheticLambda2 implements DialogInterfa
     public PluginInfo$$ExternalSyntheticLambda2(
         final PluginInfo obj
     ){
-        f$0 = obj;
+        pluginInfo = obj;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class PluginInfo$$ExternalSyntheticLambda2 implements DialogInterfa
         final DialogInterface dialogInterface,
         final int n
     ){
-        // The dialog and button index pass through unchanged; a null f$0 makes this throw
+        // The dialog and button index pass through unchanged; a null pluginInfo makes this throw
         // NullPointerException.
-        invokeOnClick(f$0, dialogInterface, n);
+        invokeOnClick(pluginInfo, dialogInterface, n);
     }
 
 }

@@ -9,12 +9,12 @@ import com.zaltelio.zqr.javaplugin.loader.PluginInfo;
  * pair.
  */
 public final class PluginView$$ExternalSyntheticLambda4 implements Runnable {
-    public final TextView f$0;
-    public final PluginInfo f$1;
+    public final TextView textView;
+    public final PluginInfo pluginInfo;
 
     public PluginView$$ExternalSyntheticLambda4(TextView view, PluginInfo info) {
-        f$0 = view;
-        f$1 = info;
+        textView = view;
+        pluginInfo = info;
     }
 
     // Forwards the captured view and plugin info to the lambda body in PluginView.
@@ -25,6 +25,6 @@ public final class PluginView$$ExternalSyntheticLambda4 implements Runnable {
 
     @Override
     public final void run() {
-        invokeLambda(f$0, f$1);
+        invokeLambda(textView, pluginInfo);
     }
 }

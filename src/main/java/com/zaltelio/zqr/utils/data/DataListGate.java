@@ -21,6 +21,6 @@ public class DataListGate {
     }
 
     public static Object readThirdArg(Object obj) {
-        return ((RevokeMsgHook$$ExternalSyntheticLambda2) obj).f$2;
+        return ((RevokeMsgHook$$ExternalSyntheticLambda2) obj).senderUin;
     }
 }

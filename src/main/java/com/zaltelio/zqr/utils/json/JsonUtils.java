@@ -18,6 +18,6 @@ public class JsonUtils {
     }
 
     public static Object readFirstArg(Object obj) {
-        return ((RevokeMsgHook$$ExternalSyntheticLambda2) obj).f$0;
+        return ((RevokeMsgHook$$ExternalSyntheticLambda2) obj).peerUin;
     }
 }
