@@ -15,7 +15,7 @@ public class LifecycleGuard {
         return -1;
     }
 
-    public static Object wrap(Object obj) {
+    public static Object textOf(Object obj) {
         return ((QQUtilsTask) obj).text;
     }
 }

@@ -8,7 +8,7 @@ public class BrowserHook {
     public static int gate = 0;
     public static int valueH = 0;
 
-    public static boolean getItem(Object list, Object key) {
+    public static boolean getFlag(Object list, Object key) {
         TernaryDataList.Row row = ((TernaryDataList) list).get((String) key);
         return row != null && row.flag;
     }

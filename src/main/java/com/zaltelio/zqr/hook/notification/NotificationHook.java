@@ -13,7 +13,7 @@ public class NotificationHook {
         return -1;
     }
 
-    public static Object wrap(Object obj) {
+    public static Object callbackOf(Object obj) {
         return ((PluginCallbackMenuListener) obj).callback;
     }
 }

@@ -22,6 +22,6 @@ public final class PluginCallbackMenuListener implements OnMsgMenuOpen.MsgMenuOp
    public final LinearLayout onOpen(Object message) throws Throwable {
       // Whatever NotificationHook.wrap returns must be a PluginCallback, because invokeCallback
       // casts it and anything else throws ClassCastException.
-      return invokeCallback(NotificationHook.wrap(this), message);
+      return invokeCallback(NotificationHook.callbackOf(this), message);
    }
 }

@@ -13,7 +13,7 @@ public final class QQUtilsTask implements Runnable {
 
    @Override
    public final void run() {
-      dispatch(LifecycleGuard.wrap(this));
+      dispatch(LifecycleGuard.textOf(this));
    }
 
    public static void dispatch(Object value) {

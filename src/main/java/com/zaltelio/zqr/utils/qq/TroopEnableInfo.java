@@ -113,7 +113,7 @@ public class TroopEnableInfo {
                 _u6e1u6e6u6df._ۣ۟ۨۢۥ(dataList, key,
                         (String) _u6e1u6e4u6dfu6e7._ۣۡۤۡ(map,
                                 HookHelperUtils.decodeChars(getEncodedTable(), 13, 9, 2844)),
-                        BrowserHook.getItem(this.dataList, key));
+                        BrowserHook.getFlag(this.dataList, key));
             }
             // The swap happens only after the loop finishes, so any exception keeps the old list
             // and discards partial work.
