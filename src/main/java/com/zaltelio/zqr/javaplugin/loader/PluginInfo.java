@@ -110,17 +110,9 @@ public class PluginInfo implements View.OnClickListener {
 	 */
 	private String getdesc(String parentPath) {
 		String res = "";
-		FileInputStream fis = null;
-		InputStreamReader isr = null;
-		BufferedReader br = null;
-		DataInputStream dis = null;
-		File file =null;
 		try{
-			file = new File(parentPath + HookHelperUtils.decodeChars(decodeShorts(), 1, 8, 3042));
-			fis = new FileInputStream(file);
-			dis = new DataInputStream(fis);
-			isr = new InputStreamReader(dis);
-			br = new BufferedReader(isr);
+			BufferedReader br = new BufferedReader(new InputStreamReader(new DataInputStream(new FileInputStream(
+					new File(parentPath + HookHelperUtils.decodeChars(decodeShorts(), 1, 8, 3042))))));
 			String line;
 			while ((line=br.readLine())!=null){
 				res += line + HookHelperUtils.decodeChars(decodeShorts(), 9, 1, 2758);
@@ -154,9 +146,7 @@ public class PluginInfo implements View.OnClickListener {
 	 * changing one slice's length shifts every offset after it.
 	 */
 	public static short[] decodeShorts() {
-		short[] result= null;		
-		result = encodedShorts;		
-		return result;
+		return encodedShorts;
 	}
 	
 	public static String getAuthor(Object obj) {
@@ -224,16 +214,16 @@ public class PluginInfo implements View.OnClickListener {
 		inflater = _u6e4u6e8u6e6u6e0._۟ۢۢۨۧ(activity);
 		// layout and view ids are assembled at runtime from split parts
 		view = inflater.inflate(2132724012 ^ decodeInt(JsonUtils.layoutKey()), null);
-		id_auth_txt = (TextView) view.findViewById(2132392480 ^ 0x505 ^ 0x1846 ^ decodeInt(_u6dfu6e2u6e4u6e4u6e4._ۧۧۡ()));
-		TextView version_txt = (TextView) view.findViewById(2130903775 ^ 0xe9f
+		id_auth_txt = view.findViewById(2132392480 ^ 0x505 ^ 0x1846 ^ decodeInt(_u6dfu6e2u6e4u6e4u6e4._ۧۧۡ()));
+		TextView version_txt = view.findViewById(2130903775 ^ 0xe9f
 				^ decodeInt(_u6dfu6e5u6e0u6e7u6e4._۟۟ۦ۟ۢ()) ^ decodeInt(_u6e7u6e7u6e2u6e5.ۦۦۡ۟()));
-		id_desc_txt = (TextView) view.findViewById(2130908704 ^ 0x4e8
+		id_desc_txt = view.findViewById(2130908704 ^ 0x4e8
 				^ decodeInt(_u6e8u6e8u6e3u6e7._۟۟ۤۧ()) ^ decodeInt(_u6dfu6dfu6e4u6e1u6df._۟ۥۡ۠ۡ()));
-		id_blocked_users_switch = (Switch) view.findViewById(2132383323 ^ 0x239d ^ 0x1a85
+		id_blocked_users_switch = view.findViewById(2132383323 ^ 0x239d ^ 0x1a85
 				^ decodeInt(_u6dfu6e7u6e4u6e3u6e7._ۤۤۢۡ()));
-		Button delete_button = (Button) view.findViewById(2130906272
+		Button delete_button = view.findViewById(2130906272
 				^ decodeInt(HookRegistry.deleteButtonKey()) ^ decodeInt(BaseHookHelper.deleteButtonMask()));
-		load_button = (Button) view.findViewById(decodeInt(_u6e4u6e4u6e4u6e5.ۥ۟ۨۡ()) ^ 2132396243);
+		load_button = view.findViewById(decodeInt(_u6e4u6e4u6e4u6e5.ۥ۟ۨۡ()) ^ 2132396243);
 
 		id_auth_txt.setText(HookHelperUtils.decodeChars(decodeShorts(), 24, 3, 1911) + getAuthor(this));
 		version_txt.setText(HookHelperUtils.decodeChars(decodeShorts(), 27, 3, 1768) + getVersion(this));
