@@ -137,7 +137,7 @@ public final class PicSummaryHook$$ExternalSyntheticLambda1 implements OnSendMsg
      * Both arguments are typed Object and are cast only at the call. Nothing is called unless
      * state 1753663 is reached.
      */
-    public static void f$dispatch(Object picSummaryHook, Object arrayList) throws Throwable {
+    public static void dispatch(Object picSummaryHook, Object arrayList) throws Throwable {
         int state = HookHelperUtils.hashOf("\u06e1\u06e8\u06df");
         while (true) {
             String str;
@@ -227,7 +227,7 @@ public final class PicSummaryHook$$ExternalSyntheticLambda1 implements OnSendMsg
                 case 56382:
                     // The list is passed on unchanged. The first argument is the result of a call
                     // on this, not this itself.
-                    f$dispatch(_u6e4u6e8u6e6u6e0._۟۠ۡۡۨ(this), arrayList);
+                    dispatch(_u6e4u6e8u6e6u6e0._۟۠ۡۡۨ(this), arrayList);
                     if (JavaPluginFlags.seed <= 0) {
                         state = HookHelperUtils.hashOf("\u06e2\u06e0");
                         break;

@@ -20,7 +20,7 @@ public final class PluginCallbackMenuListener implements OnMsgMenuOpen.MsgMenuOp
 
    @Override
    public final LinearLayout onOpen(Object message) throws Throwable {
-      // Whatever NotificationHook.wrap returns must be a PluginCallback, because invokeCallback
+      // Whatever NotificationHook.callbackOf returns must be a PluginCallback, because invokeCallback
       // casts it and anything else throws ClassCastException.
       return invokeCallback(NotificationHook.callbackOf(this), message);
    }
